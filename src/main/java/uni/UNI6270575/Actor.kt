@@ -1,0 +1,28 @@
+package uni.UNI6270575
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class Actor(id: Number, name: String, avatar: String) : UTSReactiveObject() {
+    @JsonNotNull
+    open var id: Number
+
+    @JsonNotNull
+    open var name: String
+
+    @JsonNotNull
+    open var avatar: String
+    /**
+     * Vue wraps this instance through here. The wrapper gets this object itself as its raw object,
+     * together with the three flags.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ActorReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+
+    init {
+        this.id = id
+        this.name = name
+        this.avatar = avatar
+    }
+}

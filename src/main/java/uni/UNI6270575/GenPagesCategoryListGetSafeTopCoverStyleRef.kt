@@ -1,0 +1,10 @@
+package uni.UNI6270575
+
+/**
+ * Function0 that returns the page's safe-top cover style string on each call.
+ */
+internal class GenPagesCategoryListGetSafeTopCoverStyleRef(private val page: GenPagesCategoryList): Function0<String> {
+    override fun invoke(): String {
+        return this.page.gen_getSafeTopCoverStyle_fn()
+    }
+}

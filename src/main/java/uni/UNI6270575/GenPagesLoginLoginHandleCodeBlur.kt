@@ -1,0 +1,12 @@
+package uni.UNI6270575
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and descriptor "()V" must stay in step with gen_handleCodeBlur_fn.
+ */
+internal class GenPagesLoginLoginHandleCodeBlur(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesLoginLogin::class.java, "gen_handleCodeBlur_fn", "gen_handleCodeBlur_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesLoginLogin).gen_handleCodeBlur_fn()
+    }
+}

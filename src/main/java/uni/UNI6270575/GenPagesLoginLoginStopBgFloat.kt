@@ -1,0 +1,12 @@
+package uni.UNI6270575
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The receiver is supplied once at construction, and this class never reassigns it.
+ */
+internal class GenPagesLoginLoginStopBgFloat(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesLoginLogin::class.java, "gen_stopBgFloat_fn", "gen_stopBgFloat_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesLoginLogin).gen_stopBgFloat_fn()
+    }
+}

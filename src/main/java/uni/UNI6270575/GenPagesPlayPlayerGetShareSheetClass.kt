@@ -1,0 +1,12 @@
+package uni.UNI6270575
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The result is not cached; repeated invokes may differ if the receiver's state changes.
+ */
+internal class GenPagesPlayPlayerGetShareSheetClass(owner: Any) : FunctionReferenceImpl(0, owner, GenPagesPlayPlayer::class.java, "gen_getShareSheetClass_fn", "gen_getShareSheetClass_fn()Ljava/lang/String;", 0), Function0<String> {
+    override fun invoke(): String {
+        return (this.receiver as GenPagesPlayPlayer).gen_getShareSheetClass_fn()
+    }
+}

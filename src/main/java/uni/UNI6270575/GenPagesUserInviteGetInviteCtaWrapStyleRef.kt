@@ -1,0 +1,10 @@
+package uni.UNI6270575
+
+/**
+ * Each call returns the page's current value; nothing is stored here.
+ */
+internal class GenPagesUserInviteGetInviteCtaWrapStyleRef (private val `$this`: GenPagesUserInvite): Function0<String> {
+    override fun invoke(): String {
+        return `$this`.gen_getInviteCtaWrapStyle_fn()
+    }
+}

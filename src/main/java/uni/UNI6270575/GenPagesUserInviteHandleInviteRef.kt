@@ -1,0 +1,10 @@
+package uni.UNI6270575
+
+/**
+ * No-argument callback; all handling happens in the bound page's method.
+ */
+internal class GenPagesUserInviteHandleInviteRef (private val `$this`: GenPagesUserInvite): Function0<Unit> {
+    override fun invoke() {
+        return `$this`.gen_handleInvite_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI6270575
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds gen_saveSharePreviewToAlbum_fn; the descriptor declares one String argument and a void
+ * result.
+ */
+internal class GenPagesUserInviteSaveSharePreviewToAlbum(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesUserInvite::class.java, "gen_saveSharePreviewToAlbum_fn", "gen_saveSharePreviewToAlbum_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+    override fun invoke(p0: String) {
+        (receiver as GenPagesUserInvite).gen_saveSharePreviewToAlbum_fn(p0)
+    }
+}

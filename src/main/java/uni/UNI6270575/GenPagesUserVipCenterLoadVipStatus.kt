@@ -1,0 +1,10 @@
+package uni.UNI6270575
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Same shape as LoadPlans: no arguments, a Unit result and a V descriptor.
+ */
+internal class GenPagesUserVipCenterLoadVipStatus(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenPagesUserVipCenter::class.java, "gen_loadVipStatus_fn", "gen_loadVipStatus_fn()V", 0), Function0<Unit> {
+    override fun invoke() = (this.receiver as GenPagesUserVipCenter).gen_loadVipStatus_fn()
+}

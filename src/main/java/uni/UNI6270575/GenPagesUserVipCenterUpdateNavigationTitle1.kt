@@ -1,0 +1,12 @@
+package uni.UNI6270575
+
+// Bound reference to GenPagesUserVipCenter.gen_updateNavigationTitle_fn
+internal class GenPagesUserVipCenterUpdateNavigationTitle1(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, uni.UNI6270575.GenPagesUserVipCenter::class.java, "gen_updateNavigationTitle_fn", "gen_updateNavigationTitle_fn()V", 0), Function0<Unit> {
+    /**
+     * Runs on whatever receiver was bound at construction; any other receiver type throws
+     * ClassCastException here.
+     */
+    override fun invoke() {
+        (this.receiver as uni.UNI6270575.GenPagesUserVipCenter).gen_updateNavigationTitle_fn()
+    }
+}

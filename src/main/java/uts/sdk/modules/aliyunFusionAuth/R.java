@@ -1,0 +1,6 @@
+package uts.sdk.modules.aliyunFusionAuth;
+
+public final class R {
+    private R() {
+    }
+}

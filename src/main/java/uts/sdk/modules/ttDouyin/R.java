@@ -1,0 +1,6 @@
+package uts.sdk.modules.ttDouyin;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,17 @@
+package uts.sdk.modules.uniWebView;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int uniappx_webview_certificate_continue = 2131820751;
+        public static int uniappx_webview_choose_an_action = 2131820752;
+        public static int uniappx_webview_no_camera_permission = 2131820753;
+        public static int uniappx_webview_no_location_permission = 2131820754;
+        public static int uniappx_webview_safety_warning = 2131820755;
+    }
+}
