@@ -4,7 +4,7 @@ package uni.UNI6270575
  * Receiver is held as Any, so a receiver that is not a GenPagesSearchResult fails only when
  * invoked.
  */
-class AddSearchHistoryRef(private val receiver: Any) : (keyword: String) -> Unit {
+class AddSearchHistoryRef(private val receiver: Any) : (String) -> Unit {
     override fun invoke(keyword: String) {
         (this.receiver as GenPagesSearchResult).gen_addSearchHistory_fn(keyword)
     }

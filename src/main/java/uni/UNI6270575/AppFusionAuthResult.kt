@@ -14,17 +14,11 @@ open class AppFusionAuthResult(verifyToken: String, templateId: String, nodeName
      * All three fields are required and non-null. Each is set once from the constructor.
      */
     @JsonNotNull
-    open var verifyToken: String
+    open var verifyToken: String = verifyToken
 
     @JsonNotNull
-    open var templateId: String
+    open var templateId: String = templateId
 
     @JsonNotNull
-    open var nodeName: String
-
-    init {
-        this.verifyToken = verifyToken
-        this.templateId = templateId
-        this.nodeName = nodeName
-    }
+    open var nodeName: String = nodeName
 }

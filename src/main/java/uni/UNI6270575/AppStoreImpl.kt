@@ -10,6 +10,10 @@ open class AppStoreImpl() {
     open var systemInfo: Any? = null
     open var teenModeEnabled: Boolean = false
     open var language: String = "zh-CN"
+    @JvmName("getLanguageFn")
+    fun getLanguage(): String {
+        return language
+    }
     fun applyLanguage(lang: String) {
         language = lang
         // Only ug-CN turns on right-to-left layout. Every other language code sets isRtl back to

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds a strong reference to owner, so owner stays reachable while this function value lives.
  */
-internal class ApplyRemoteProfileRef(private val owner: GenPagesUserIndex) : (json: UTSJSONObject) -> Unit {
+internal class ApplyRemoteProfileRef(private val owner: GenPagesUserIndex) : (UTSJSONObject) -> Unit {
     override fun invoke(json: UTSJSONObject): Unit {
         return owner.gen_applyRemoteProfile_fn(json);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Usable as a plain (String) -> UTSArray<PreviewItem>; returns owner's array as is.
  */
-internal class BuildMockListRef(private val owner: GenPagesUserIndex) : (value: String) -> UTSArray<PreviewItem> {
+internal class BuildMockListRef(private val owner: GenPagesUserIndex) : (String) -> UTSArray<PreviewItem> {
     override fun invoke(value: String): UTSArray<PreviewItem> {
         return owner.gen_buildMockList_fn(value);
     }

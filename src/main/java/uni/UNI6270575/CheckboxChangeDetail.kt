@@ -9,9 +9,5 @@ import io.dcloud.uts.UTSObject
  */
 open class CheckboxChangeDetail(value: UTSArray<String>) : UTSObject() {
     @JsonNotNull
-    open var value: UTSArray<String>
-
-    init {
-        this.value = value
-    }
+    open var value: UTSArray<String> = value
 }

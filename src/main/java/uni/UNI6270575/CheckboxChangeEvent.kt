@@ -8,9 +8,5 @@ import io.dcloud.uts.UTSObject
  */
 open class CheckboxChangeEvent(detail: CheckboxChangeDetail) : UTSObject() {
     @JsonNotNull
-    open var detail: CheckboxChangeDetail
-
-    init {
-        this.detail = detail
-    }
+    open var detail: CheckboxChangeDetail = detail
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 //生成订单
-internal class CreateOrderRef(private val myOptions: Ref<UTSJSONObject>, private val orderRes: Ref<UTSJSONObject>, private val modeCom: ComputedRef<String>, private val openPopup: KFunction<Unit>, private val orderPayment: KFunction<Unit>, private val instance: ComponentInternalInstance): (options: UTSJSONObject) -> UTSPromise<Unit> {
+internal class CreateOrderRef(private val myOptions: Ref<UTSJSONObject>, private val orderRes: Ref<UTSJSONObject>, private val modeCom: ComputedRef<String>, private val openPopup: KFunction<Unit>, private val orderPayment: KFunction<Unit>, private val instance: ComponentInternalInstance): (UTSJSONObject) -> UTSPromise<Unit> {
     override fun invoke(options: UTSJSONObject): UTSPromise<Unit> {
         // myOptions and orderRes are both Ref<UTSJSONObject>, so reordering them in this
         // positional call would compile but pass the wrong state.

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
@@ -28,9 +29,10 @@ open class DramaStoreImpl {
         val data = getStorageSync("drama-store")
         if (data != null) {
             try {
-                // If the stored value is not a DramaStorageState, the cast throws and the catch
-                // below deletes the whole key.
-                val parsed = data as DramaStorageState
+                // The stored value is the object saveToStorage writes; anything else throws here
+                // and the catch below deletes the whole key.
+                val json = data as UTSJSONObject
+                val parsed = DramaStorageState(json["watchHistory"] as UTSArray<DramaItem>?, json["followList"] as UTSArray<DramaItem>?, json["likeList"] as UTSArray<DramaItem>?)
                 val storedWatchHistory = parsed.watchHistory
                 val storedFollowList = parsed.followList
                 val storedLikeList = parsed.likeList
@@ -184,6 +186,15 @@ open class DramaStoreImpl {
             return numberEquals(t.id, dramaId)
         }
         )
+    }
+    /**
+     * The follow list as the follow page shows it.
+     */
+    @JvmName("getFollowItems")
+    fun getFollowList(): UTSArray<FollowItem> {
+        return this.followList.map(fun(t: DramaItem): FollowItem {
+            return FollowItem(t.id, t.name, t.cover, t.horizontalCover, t.episodeCount, t.currentEpisode)
+        })
     }
     open fun init(): Unit {
         this.initFromStorage()

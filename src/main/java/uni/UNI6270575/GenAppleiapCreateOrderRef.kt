@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 //生成苹果内购订单
-internal object GenAppleiapCreateOrderRef : (options: UTSJSONObject) -> UTSPromise<Unit>{
+internal object GenAppleiapCreateOrderRef : (UTSJSONObject) -> UTSPromise<Unit>{
     override fun invoke(options: UTSJSONObject): UTSPromise<Unit> {
         // This object holds no state; every call forwards options unchanged and returns the
         // callee's promise.

@@ -252,13 +252,14 @@ open class GenPagesDramaDetail : Page {
     }
     open var loadDramaDetail = ::gen_loadDramaDetail_fn
     open fun gen_loadDramaDetail_fn() {
-        // An empty dramaId requests drama "1", but this.dramaId itself stays empty, so playEpisode
-        // then builds a URL with an empty dramaId.
+        // An empty dramaId requests drama "1", and this.dramaId follows it, so playEpisode builds
+        // its URL with the drama shown.
         val id = if (this.dramaId.length > 0) {
             this.dramaId
         } else {
             "1"
         }
+        this.dramaId = id
         // The response is treated as a UTSJSONObject, and each field is read through a helper that
         // supplies "", 0 or false when the field is absent.
         getDramaDetail(id).then(fun(data) {

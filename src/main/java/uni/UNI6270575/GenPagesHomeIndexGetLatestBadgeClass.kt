@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Takes the JSON item as is; UTSJSONObject in the descriptor must match the parameter type.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexGetLatestBadgeClass (receiver: GenPagesHomeIndex): Function1<UTSJSONObject, String>, FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_getLatestBadgeClass_fn", "gen_getLatestBadgeClass_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0){
     override fun invoke(p1: UTSJSONObject): String {
         return (this.receiver as GenPagesHomeIndex).gen_getLatestBadgeClass_fn(p1)

@@ -110,6 +110,7 @@ open class GenPagesLoginLogin : Page {
                             _cE("button", _uM("hover-class" to "none", "class" to _nC(getOneTapButtonClass()), "onClick" to handleFusionLogin), _tD(getOneTapLoginText()), 11, _uA(
                                 "onClick"
                             )),
+                            _cE("view", _uM("class" to "sms-login-entry", "onClick" to showSmsLogin), _uA(_cE("text", _uM("class" to "sms-login-entry-text"), _tD(getSmsLoginText()), 1 /* TEXT */)), 8, _uA("onClick")),
                             _cE("view", _uM("class" to "agreement-row", "onClick" to toggleAgreement), _uA(
                                 _cE("view", _uM("class" to _nC(getAgreementIconClass())), _uA(
                                     if (isTrue(agreed)) {

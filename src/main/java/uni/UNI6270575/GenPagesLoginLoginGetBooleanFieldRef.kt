@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes json and key straight through; any missing-key handling belongs to the owner.
  */
-internal class GenPagesLoginLoginGetBooleanFieldRef (private val owner: GenPagesLoginLogin): (json: UTSJSONObject, key: String)-> Boolean {
+internal class GenPagesLoginLoginGetBooleanFieldRef (private val owner: GenPagesLoginLogin): (UTSJSONObject, String)-> Boolean {
     override fun invoke(json: UTSJSONObject, key: String): Boolean {
         return this.owner.gen_getBooleanField_fn(json, key)
     }

@@ -185,7 +185,7 @@ open class GenPagesLoginRegister : Page {
             userInfo.phone = this.getStringField(userData, "phone")
             userInfo.avatar = this.getStringField(userData, "avatar")
             userInfo.gender = this.getNumberField(userData, "gender")
-            userInfo.vip = this.getBooleanField(userData, "isVip")
+            userInfo.isVip = this.getBooleanField(userData, "isVip")
             userInfo.vipExpireTime = this.getNullableStringField(userData, "vipExpireTime")
             userStore.updateUserInfo(userInfo)
             showToast(ShowToastOptions(title = if (this.currentLang == "ug-CN") {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The JSON object comes first and the key second, matching the descriptor's parameter order.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesPlayPlayerGetNumberField(owner: Any) : FunctionReferenceImpl(2, owner, GenPagesPlayPlayer::class.java, "gen_getNumberField_fn", "gen_getNumberField_fn(Lio/dcloud/uts/UTSJSONObject;Ljava/lang/String;)Ljava/lang/Number;", 0), Function2<UTSJSONObject, String, Number> {
     override fun invoke(json: UTSJSONObject, key: String): Number {
         return (this.receiver as GenPagesPlayPlayer).gen_getNumberField_fn(json, key)

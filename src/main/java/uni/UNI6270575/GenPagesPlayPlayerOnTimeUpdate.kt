@@ -7,6 +7,7 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
  * Typed to UniVideoTimeUpdateEvent, unlike onCanPlay and onError which take Any; the descriptor
  * names that class explicitly.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesPlayPlayerOnTimeUpdate(receiver: GenPagesPlayPlayer): FunctionReferenceImpl(1, receiver, GenPagesPlayPlayer::class.java, "gen_onTimeUpdate_fn", "gen_onTimeUpdate_fn(Luts/sdk/modules/DCloudUniVideo/UniVideoTimeUpdateEvent;)V", 0), Function1<UniVideoTimeUpdateEvent, Unit> {
     override fun invoke(event: UniVideoTimeUpdateEvent) {
         return (this.receiver as GenPagesPlayPlayer).gen_onTimeUpdate_fn(event)

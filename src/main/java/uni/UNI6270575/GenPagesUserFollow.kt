@@ -127,7 +127,7 @@ open class GenPagesUserFollow : Page {
     open var loadFollowList = ::gen_loadFollowList_fn
     open fun gen_loadFollowList_fn() {
         val store = useDramaStore()
-        this.followList = store.getFollowList() as UTSArray<FollowItem>
+        this.followList = store.getFollowList()
         getRemoteFollows().then(fun(response: Any?){
             val items = response as UTSArray<UTSJSONObject>
             val list = UTSArray<FollowItem>()

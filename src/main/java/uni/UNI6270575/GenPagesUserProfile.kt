@@ -287,7 +287,7 @@ open class GenPagesUserProfile : Page {
         nickname = getStringField(profile, "nickname")
         signature = getStringField(profile, "signature")
         // When the server sends no avatar, the default path is shown and is also stored in the
-        // user store through setAvatar.
+        // user store through userInfo.avatar.
         val profileAvatar = getStringField(profile, "avatar")
         avatar = if (profileAvatar.length > 0) {
             profileAvatar
@@ -297,15 +297,15 @@ open class GenPagesUserProfile : Page {
         gender = getNumberField(profile, "gender")
         phone = getStringField(profile, "phone")
         val userInfo = UserInfo()
-        userInfo.setId(userId)
-        userInfo.setUserNo(userNo)
-        userInfo.setNickname(nickname)
-        userInfo.setSignature(signature)
-        userInfo.setPhone(phone)
-        userInfo.setAvatar(avatar)
-        userInfo.setGender(gender)
-        userInfo.setVip(getBooleanField(profile, "isVip"))
-        userInfo.setVipExpireTime(getNullableStringField(profile, "vipExpireTime"))
+        userInfo.id = userId
+        userInfo.userNo = userNo
+        userInfo.nickname = nickname
+        userInfo.signature = signature
+        userInfo.phone = phone
+        userInfo.avatar = avatar
+        userInfo.gender = gender
+        userInfo.isVip = getBooleanField(profile, "isVip")
+        userInfo.vipExpireTime = getNullableStringField(profile, "vipExpireTime")
         // Keeps the shared store in step with what the server returned, so other pages see the
         // same profile.
         useUserStore().updateUserInfo(userInfo)

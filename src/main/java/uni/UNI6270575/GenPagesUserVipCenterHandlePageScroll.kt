@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor names the full UniScrollEvent class path and must change if that class moves to
  * another package.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesUserVipCenterHandlePageScroll(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, GenPagesUserVipCenter::class.java, "gen_handlePageScroll_fn", "gen_handlePageScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
     override fun invoke(event: UniScrollEvent) = (this.receiver as GenPagesUserVipCenter).gen_handlePageScroll_fn(event)
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Returns whatever gen_getBadgeByTags_fn yields for tags and adds no handling of its own.
  */
-class GetBadgeByTagsRef(private val receiver: Any) : (tags: UTSArray<String>) -> String {
+class GetBadgeByTagsRef(private val receiver: Any) : (UTSArray<String>) -> String {
     override fun invoke(tags: UTSArray<String>): String {
         return (this.receiver as GenPagesSearchResult).gen_getBadgeByTags_fn(tags)
     }

@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * Passes item straight through; any handling of its fields happens inside owner.
  */
-internal class GetBadgeClassRef(private val owner: GenPagesUserIndex) : (item: PreviewItem) -> String {
+internal class GetBadgeClassRef(private val owner: GenPagesUserIndex) : (PreviewItem) -> String {
     override fun invoke(item: PreviewItem): String {
         return owner.gen_getBadgeClass_fn(item);
     }

@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * The string comes straight from owner; nothing here trims, defaults or caches it.
  */
-internal class GetBadgeTextRef(private val owner: GenPagesUserIndex) : (item: PreviewItem) -> String {
+internal class GetBadgeTextRef(private val owner: GenPagesUserIndex) : (PreviewItem) -> String {
     override fun invoke(item: PreviewItem): String {
         return owner.gen_getBadgeText_fn(item);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The key is forwarded unchanged; a missing key is handled only by owner.
  */
-internal class GetBooleanFieldRef(private val owner: GenPagesUserIndex) : (json: UTSJSONObject, key: String) -> Boolean {
+internal class GetBooleanFieldRef(private val owner: GenPagesUserIndex) : (UTSJSONObject, String) -> Boolean {
     override fun invoke(json: UTSJSONObject, key: String): Boolean {
         return owner.gen_getBooleanField_fn(json, key);
     }

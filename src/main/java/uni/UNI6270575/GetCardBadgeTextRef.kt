@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * Fits the (String) -> String function type, and badge is passed on unchanged.
  */
-class GetCardBadgeTextRef(private val receiver: Any) : (badge: String) -> String {
+class GetCardBadgeTextRef(private val receiver: Any) : (String) -> String {
     override fun invoke(badge: String): String {
         return (this.receiver as GenPagesSearchResult).gen_getCardBadgeText_fn(badge)
     }

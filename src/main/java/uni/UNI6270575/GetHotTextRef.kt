@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * Has the same signature as GetCardBadgeTextRef, so the two are interchangeable by type.
  */
-class GetHotTextRef(private val receiver: Any) : (badge: String) -> String {
+class GetHotTextRef(private val receiver: Any) : (String) -> String {
     override fun invoke(badge: String): String {
         return (this.receiver as GenPagesSearchResult).gen_getHotText_fn(badge)
     }

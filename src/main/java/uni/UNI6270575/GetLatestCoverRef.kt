@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * Fits wherever a (PreviewItem) -> String is expected; the cover comes from owner.
  */
-internal class GetLatestCoverRef(private val owner: GenPagesUserIndex) : (item: PreviewItem) -> String {
+internal class GetLatestCoverRef(private val owner: GenPagesUserIndex) : (PreviewItem) -> String {
     override fun invoke(item: PreviewItem): String {
         return owner.gen_getLatestCover_fn(item);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The returned UTSArray is owner's result, handed back without a copy.
  */
-internal class GetListFieldArrayRef(private val owner: GenPagesUserIndex) : (json: UTSJSONObject, key: String) -> UTSArray<String> {
+internal class GetListFieldArrayRef(private val owner: GenPagesUserIndex) : (UTSJSONObject, String) -> UTSArray<String> {
     override fun invoke(json: UTSJSONObject, key: String): UTSArray<String> {
         return owner.gen_getListFieldArray_fn(json, key);
     }

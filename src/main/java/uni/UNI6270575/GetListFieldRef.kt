@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Returns a single String; GetListFieldArrayRef is the variant returning an array for the same
  * key.
  */
-internal class GetListFieldRef(private val owner: GenPagesUserIndex) : (json: UTSJSONObject, key: String) -> String {
+internal class GetListFieldRef(private val owner: GenPagesUserIndex) : (UTSJSONObject, String) -> String {
     override fun invoke(json: UTSJSONObject, key: String): String {
         return owner.gen_getListField_fn(json, key);
     }

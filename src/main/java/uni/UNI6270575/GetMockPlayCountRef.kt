@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * The formatted text comes only from owner; value reaches it exactly as received.
  */
-internal class GetMockPlayCountRef(private val owner: GenPagesUserIndex) : (value: Number) -> String {
+internal class GetMockPlayCountRef(private val owner: GenPagesUserIndex) : (Number) -> String {
     override fun invoke(value: Number): String {
         return owner.gen_getMockPlayCount_fn(value);
     }

@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * Same value gives whatever owner returns; this wrapper keeps no state besides owner.
  */
-internal class GetMockTagRef(private val owner: GenPagesUserIndex) : (value: Number) -> String {
+internal class GetMockTagRef(private val owner: GenPagesUserIndex) : (Number) -> String {
     override fun invoke(value: Number): String {
         return owner.gen_getMockTag_fn(value);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The only field getter here typed String?, so callers must handle a null result.
  */
-internal class GetNullableStringFieldRef(private val owner: GenPagesUserIndex) : (json: UTSJSONObject, key: String) -> String? {
+internal class GetNullableStringFieldRef(private val owner: GenPagesUserIndex) : (UTSJSONObject, String) -> String? {
     override fun invoke(json: UTSJSONObject, key: String): String? {
         return owner.gen_getNullableStringField_fn(json, key);
     }

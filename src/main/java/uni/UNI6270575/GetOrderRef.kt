@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 //获取订单
-internal object GetOrderRef: (options: UTSJSONObject) -> UTSPromise<UTSJSONObject>{
+internal object GetOrderRef: (UTSJSONObject) -> UTSPromise<UTSJSONObject>{
     override fun invoke(options: UTSJSONObject): UTSPromise<UTSJSONObject> {
         // This takes options on each call, unlike GenGetOrderRef, which captures its state at
         // construction.

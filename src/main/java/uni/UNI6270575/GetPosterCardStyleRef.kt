@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * The numeric argument reaches owner unchanged; the card style is built there.
  */
-internal class GetPosterCardStyleRef(private val owner: GenPagesUserIndex) : (value: Number) -> String {
+internal class GetPosterCardStyleRef(private val owner: GenPagesUserIndex) : (Number) -> String {
     override fun invoke(value: Number): String {
         return owner.gen_getPosterCardStyle_fn(value);
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 //获取provider appid
-internal object GetProviderAppIdRef: (value: UTSJSONObject) -> UTSPromise<UTSJSONObject>{
+internal object GetProviderAppIdRef: (UTSJSONObject) -> UTSPromise<UTSJSONObject>{
     override fun invoke(value: UTSJSONObject): UTSPromise<UTSJSONObject> {
         // The value argument is passed through unchanged, and the callee's promise is returned as
         // is.

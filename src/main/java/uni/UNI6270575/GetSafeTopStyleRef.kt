@@ -8,3 +8,12 @@ class GetSafeTopStyleRef(private val receiver: Any) : () -> String {
         return (this.receiver as GenPagesSearchResult).gen_getSafeTopStyle_fn()
     }
 }
+
+/**
+ * The style string is returned exactly as owner produces it.
+ */
+internal class GenPagesUserIndexGetSafeTopStyleRef(private val owner: GenPagesUserIndex) : () -> String {
+    override fun invoke(): String {
+        return owner.gen_getSafeTopStyle_fn();
+    }
+}

@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * Delegates item unchanged, and the cover string is whatever the page method returns.
  */
-class GetSearchCoverRef(private val receiver: Any) : (item: SearchResultItem) -> String {
+class GetSearchCoverRef(private val receiver: Any) : (SearchResultItem) -> String {
     override fun invoke(item: SearchResultItem): String {
         return (this.receiver as GenPagesSearchResult).gen_getSearchCover_fn(item)
     }

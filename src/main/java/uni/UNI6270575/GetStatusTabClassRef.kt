@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * value is forwarded as is; matching it to a class happens in owner.
  */
-internal class GetStatusTabClassRef(private val owner: GenPagesUserIndex) : (value: String) -> String {
+internal class GetStatusTabClassRef(private val owner: GenPagesUserIndex) : (String) -> String {
     override fun invoke(value: String): String {
         return owner.gen_getStatusTabClass_fn(value);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Target name in the constructor must equal the method invoke calls, or equality and reflection
  * disagree.
  */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class HandleSharePosterImageLoadReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesPlayPlayer::class.java, "gen_handleSharePosterImageLoad_fn", "gen_handleSharePosterImageLoad_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenPagesPlayPlayer).gen_handleSharePosterImageLoad_fn()

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fits (UTSJSONObject) -> SearchResultItem, and the mapping itself lives in the page method.
  */
-class MapRemoteDramaRef(private val receiver: Any) : (json: UTSJSONObject) -> SearchResultItem {
+class MapRemoteDramaRef(private val receiver: Any) : (UTSJSONObject) -> SearchResultItem {
     override fun invoke(json: UTSJSONObject): SearchResultItem {
         return (this.receiver as GenPagesSearchResult).gen_mapRemoteDrama_fn(json)
     }

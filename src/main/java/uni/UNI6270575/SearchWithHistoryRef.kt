@@ -3,7 +3,7 @@ package uni.UNI6270575
 /**
  * keyword is forwarded as given, with no trimming or empty check here.
  */
-class SearchWithHistoryRef(private val receiver: Any) : (keyword: String) -> Unit {
+class SearchWithHistoryRef(private val receiver: Any) : (String) -> Unit {
     override fun invoke(keyword: String) {
         (this.receiver as GenPagesSearchResult).gen_searchWithHistory_fn(keyword)
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to GenPagesHomeIndex.gen_tryStartHomeAfterPrivacyReady_fn on the given receiver.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 private class TryStartHomeAfterPrivacyReadyFunction(
     receiver: Any?
 ) : FunctionReferenceImpl(

@@ -3,6 +3,7 @@ package uni.UNI6270575
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.toString_number_nullable
 
@@ -19,49 +20,39 @@ open class UserStoreImpl {
     /**
      * The profile getters fall back to "", 0 or false while userInfo is null.
      */
-    open val userId: String
-        get() {
-            return this.userInfo?.id ?: ""
-        }
-    open val userNo: String
-        get() {
-            return this.userInfo?.userNo ?: ""
-        }
-    open val nickname: String
-        get() {
-            return this.userInfo?.nickname ?: ""
-        }
-    open val signature: String
-        get() {
-            return this.userInfo?.signature ?: ""
-        }
-    open val avatar: String
-        get() {
-            return this.userInfo?.avatar ?: ""
-        }
-    open val phone: String
-        get() {
-            return this.userInfo?.phone ?: ""
-        }
-    open val gender: Number
-        get() {
-            return this.userInfo?.gender ?: 0
-        }
-    open val isVip: Boolean
-        get() {
-            return this.userInfo?.isVip ?: false
-        }
-    open val vipExpireTime: String?
-        get() {
-            return this.userInfo?.vipExpireTime
-        }
+    open fun getUserId(): String {
+        return this.userInfo?.id ?: ""
+    }
+    open fun getUserNo(): String {
+        return this.userInfo?.userNo ?: ""
+    }
+    open fun getNickname(): String {
+        return this.userInfo?.nickname ?: ""
+    }
+    open fun getSignature(): String {
+        return this.userInfo?.signature ?: ""
+    }
+    open fun getAvatar(): String {
+        return this.userInfo?.avatar ?: ""
+    }
+    open fun getPhone(): String {
+        return this.userInfo?.phone ?: ""
+    }
+    open fun getGender(): Number {
+        return this.userInfo?.gender ?: 0
+    }
+    open fun isVip(): Boolean {
+        return this.userInfo?.isVip ?: false
+    }
+    open fun getVipExpireTime(): String? {
+        return this.userInfo?.vipExpireTime
+    }
     /**
      * Only the token decides this, so userInfo may still be null while logged in.
      */
-    open val isLoggedIn: Boolean
-        get() {
-            return this.token.length > 0
-        }
+    open fun isLoggedIn(): Boolean {
+        return this.token.length > 0
+    }
     open fun initFromStorage() {
         // The standalone "token" key is read first and wins over the token stored inside
         // "user-store".
@@ -72,7 +63,8 @@ open class UserStoreImpl {
         val raw = getStorageSync("user-store")
         if (raw != null) {
             try {
-                val state = raw as UserStorageState
+                val json = raw as UTSJSONObject
+                val state = UserStorageState(json["token"] as String?, json["userInfo"] as UserInfo?)
                 val storeToken = state.token
                 val storeUserInfo = state.userInfo
                 // The token from "user-store" is used only when the standalone key gave nothing.

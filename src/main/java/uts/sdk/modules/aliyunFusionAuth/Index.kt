@@ -35,8 +35,8 @@ val errorMessage: (code: Number) -> String = { code ->
 // 这里把错误码和错误文案打包成失败结果，文案为空时使用默认文案。
 val createAliyunFusionAuthError: (code: Number, message: String?) -> AliyunFusionAuthFail = { code, message ->
   AliyunFusionAuthFail(
-    code = code,
-    message = if (message.isNullOrEmpty() == true) {
+    errCode = code,
+    errMsg = if (message.isNullOrEmpty() == true) {
       errorMessage(code)
     } else {
       message ?: errorMessage(code)
@@ -221,6 +221,9 @@ fun isProcessEvent(event: AlicomFusionEvent): Boolean {
  * 发起阿里云融合认证
  */
 public fun startAuth(options: AliyunFusionAuthOptions) {
+  // The options are stored first, so a failed check below reaches this caller's fail and complete.
+  currentOptions = options
+  currentSettled = false
   // The checks run in order, so only the first missing field is reported.
   if (options.authToken.isEmpty()) {
     notifyFail(902001, null)

@@ -13,13 +13,11 @@ constructor(type: String, openId: String, locationX: Number? = null, locationY: 
     var type: String
     @JsonNotNull
     var openId: String
-    open var locationX: Number?
-    open var locationY: Number?
+    open var locationX: Number? = locationX
+    open var locationY: Number? = locationY
 
     init {
         this.type = type
         this.openId = openId
-        this.locationX = locationX
-        this.locationY = locationY
     }
 }

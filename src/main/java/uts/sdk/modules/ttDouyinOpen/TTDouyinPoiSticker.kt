@@ -13,13 +13,11 @@ constructor(type: String, poiId: String, locationX: Number? = null, locationY: N
     var type: String
     @JsonNotNull
     var poiId: String
-    open var locationX: Number?
-    open var locationY: Number?
+    open var locationX: Number? = locationX
+    open var locationY: Number? = locationY
 
     init {
         this.type = type
         this.poiId = poiId
-        this.locationX = locationX
-        this.locationY = locationY
     }
 }
