@@ -189,8 +189,6 @@ object Core {
     fun userBack() {
         val t = top() ?: return
         if (t.isDialog) { unload(t); return }
-        val handled = t.vm?.`$`?.hooks?.get("onBackPress")?.any { h -> @Suppress("UNCHECKED_CAST") ((h as (Any?) -> Any?)(null) == true) } ?: false
-        if (handled) return
         if (stack.count { !it.isDialog } <= 1) { note("back", "first page: nothing to go back to"); return }
         navigateBack(1)
     }

@@ -9,7 +9,6 @@ import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.UTSAndroid
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -88,7 +87,7 @@ object Host {
         val deadline = System.currentTimeMillis() + 5000
         while (true) {
             ShadowLooper.idleMainLooper()
-            if (inFlight.get() <= 0) { ShadowLooper.idleMainLooper(); break }
+            if (inFlight.get() <= 0) { ShadowLooper.idleMainLooper(); if (inFlight.get() <= 0) break }
             if (System.currentTimeMillis() > deadline) { Core.note("settle", "still waiting for ${inFlight.get()} request(s) after 5 s"); break }
             Thread.sleep(5)
         }
@@ -122,7 +121,7 @@ object Host {
             val checked = Core.all(group).filter { it.tag == "checkbox" && ((it.props["checked"] == true) != (it === box)) }
             Core.call(group.props["onChange"], mapOf("detail" to mapOf("value" to checked.map { "" + it.props["value"] }))) { UniEvent("change") }
         } else if (h != null) {
-            Core.call(h.props["onClick"] ?: h.props["onTap"], null) { UniPointerEvent() }
+            Core.call(h.props["onClick"] ?: h.props["onTap"], null) { UniEvent("click") }
         }
         settle()
     }

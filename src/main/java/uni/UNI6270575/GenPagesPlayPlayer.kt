@@ -1170,7 +1170,9 @@ open class GenPagesPlayPlayer : Page {
         getDouyinAuthInfo(null).then(fun(res) {
             val sdk = getTTDouyinSDK()
             sdk.register(TTDouyinRegisterOptions(appid = this.getStringField(res as UTSJSONObject, "clientKey")))
-            sdk.share(TTDouyinShareOptions(scene = "im", contentType = "link", linkContent = TTDouyinShareLinkContentIM(linkURLString = link, linkTitle = this.dramaName, linkDescription = this.getVideoSummaryText(), linkCoverURLString = this.getSharePoster()), fail = fun(err) {
+            sdk.share(TTDouyinShareOptions(scene = "im", contentType = "link", linkContent = TTDouyinShareLinkContentIM(linkURLString = link, linkTitle = this.dramaName, linkDescription = this.getVideoSummaryText(), linkCoverURLString = this.getSharePoster()), success = fun(_) {
+                this.toast("已分享到抖音", "دوۋيىنغا ھەمبەھىرلەندى")
+            }, fail = fun(err) {
                 this.toast("分享失败：" + err.errMsg, "ھەمبەھىرلەش مەغلۇب بولدى: " + err.errMsg)
             }))
         }, fun() {

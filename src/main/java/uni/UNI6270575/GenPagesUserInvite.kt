@@ -63,8 +63,11 @@ import java.util.zip.DeflaterOutputStream
 open class GenPagesUserInvite : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
-            syncLanguage()
             topSafeHeight = getSystemInfoSync().statusBarHeight
+        }, __ins)
+        // The user fields are read on every show, so a login on the way back counts at once.
+        onPageShow(fun() {
+            syncLanguage()
             val store = useUserStore()
             isLoggedIn = store.isLoggedIn()
             userId = store.userInfo?.id ?: ""
@@ -72,9 +75,6 @@ open class GenPagesUserInvite : Page {
             nickname = store.userInfo?.nickname ?: ""
             avatar = store.userInfo?.avatar ?: ""
             isVip = store.userInfo?.isVip ?: false
-        }, __ins)
-        onPageShow(fun() {
-            syncLanguage()
             startInviteHeartbeat()
         }, __ins)
         onPageHide(fun() {
@@ -278,8 +278,9 @@ open class GenPagesUserInvite : Page {
         openInviteSharePopup()
     }
     open var handleFaceToFace = ::gen_handleFaceToFace_fn
+    // The QR and the link carry the inviter, so like the main button this needs a login.
     open fun gen_handleFaceToFace_fn() {
-        openInviteSharePopup()
+        handleInvite()
     }
     open var openInviteSharePopup = ::gen_openInviteSharePopup_fn
     open fun gen_openInviteSharePopup_fn() {
@@ -381,6 +382,10 @@ open class GenPagesUserInvite : Page {
     open var handleWechatInvite = ::gen_handleWechatInvite_fn
     // No WeChat SDK is present: the invite text and link go to the clipboard for pasting in WeChat.
     open fun gen_handleWechatInvite_fn() {
+        if (!isLoggedIn) {
+            handleInvite()
+            return
+        }
         val ug = currentLang == "ug-CN"
         val text = (if (ug) "بىللە قىسقا دراما كۆرەيلى: " else "一起来看短剧吧：") + getSharePreviewLink()
         setClipboardData(SetClipboardDataOptions(data = text, success = fun(_) {

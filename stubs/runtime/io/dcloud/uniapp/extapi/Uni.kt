@@ -75,7 +75,6 @@ fun setClipboardData(options: SetClipboardDataOptions) {
     Core.copyText(options.data)
     Core.post { options.success?.invoke(SetClipboardDataSuccess()) }
 }
-fun getClipboardData(): String = Core.clipboard
 
 fun makePhoneCall(options: MakePhoneCallOptions) {
     Core.phoneCalls.add(options.phoneNumber)
@@ -85,17 +84,10 @@ fun makePhoneCall(options: MakePhoneCallOptions) {
 fun getStorageSync(key: String): Any? = if (Core.storage.containsKey(key)) Core.storage[key] else ""
 fun setStorageSync(key: String, data: Any?) { Core.storage[key] = data }
 fun removeStorageSync(key: String) { Core.storage.remove(key) }
-fun clearStorageSync() = Core.storage.clear()
 
-class GetSystemInfoResult(
-    var statusBarHeight: Number = 24, var windowWidth: Number = 375, var windowHeight: Number = 812,
-    var screenWidth: Number = 375, var screenHeight: Number = 812, var pixelRatio: Number = 2,
-    var platform: String = "android", var osName: String = "android", var osVersion: String = "15",
-    var appLanguage: String = "zh-CN", var safeAreaInsets: SafeAreaInsets = SafeAreaInsets(),
-)
-class SafeAreaInsets(var top: Number = 24, var bottom: Number = 0, var left: Number = 0, var right: Number = 0)
+/** A 375 x 812 phone with a 24 px status bar. */
+class GetSystemInfoResult(var statusBarHeight: Number = 24, var windowWidth: Number = 375, var windowHeight: Number = 812)
 fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult()
-fun getWindowInfo(): GetSystemInfoResult = GetSystemInfoResult()
 
 /** Consent is kept by the host; a first launch needs authorization. */
 fun getPrivacySetting(options: GetPrivacySettingOptions) {

@@ -37,11 +37,9 @@ fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance? = null) = 
 fun onPageHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onPageHide", hook)
 fun onReady(hook: () -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onReady", hook)
 fun onUnload(hook: () -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onUnload", hook)
-fun onBackPress(hook: (Any?) -> Boolean, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onBackPress", hook)
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onLaunch", hook)
 fun onAppShow(hook: (OnShowOptions) -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onAppShow", hook)
 fun onAppHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onAppHide", hook)
-fun onExit(hook: () -> Unit, instance: ComponentInternalInstance? = null) = insOf(instance).addHook("onExit", hook)
 
 /** The normal pages of the stack, bottom first (dialog pages are not included). */
 fun getCurrentPages(): UTSArray<UniPage> = UTSArray(host.Core.stack.filter { !it.isDialog })

@@ -120,7 +120,6 @@ class ComputedRef<T>(private val getter: () -> T) {
 }
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
-fun <T> reactive(value: T): T = value
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 
 /** A registered app, page or component class, found by name so that absent pages do not break the build. */
@@ -179,11 +178,6 @@ object RenderHelpers {
         for (x in source) { r.push(render(x, i, i, null)); i++ }
         return r
     }
-    fun renderList(count: Number, render: (item: Number, index: Number, __index: Number, cached: Any?) -> Any): UTSArray<Any> {
-        val r = UTSArray<Any>()
-        for (i in 0 until count.toInt()) r.push(render(i + 1, i, i, null))
-        return r
-    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -200,10 +194,7 @@ fun _nP(props: Map<String, out Any?>): Map<String, Map<String, Any?>> = props as
 
 /** A registered component by name, else the tag name itself (built-in components). */
 fun resolveComponent(name: String): Any = CreateVueComponent.registry[name] ?: name
-fun resolveEasyComponent(name: String, component: Any? = null): Any = component ?: resolveComponent(name)
 
-fun withModifiers(handler: () -> Unit, modifiers: UTSArray<String>): Any = fun(_: Any?) { handler() }
-@JvmName("withModifiers1")
-fun <E> withModifiers(handler: (E) -> Unit, modifiers: UTSArray<String>): Any = handler
+fun withModifiers(handler: () -> Unit, modifiers: UTSArray<String>): Any = handler
 
 fun withSlotCtx(fn: () -> UTSArray<Any>): Any = fn
