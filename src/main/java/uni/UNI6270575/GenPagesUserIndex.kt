@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showActionSheet
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -38,6 +39,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 
 /**
@@ -248,7 +250,8 @@ open class GenPagesUserIndex : Page {
             _uO("key" to "vip", "label" to (if (ug) "VIP ئەزالىق" else "VIP会员"), "icon" to "/static/vip-icon.png"),
             _uO("key" to "invite", "label" to (if (ug) "دوست تەكلىپ قىلىش" else "邀请好友"), "icon" to "/static/invite-icon.png"),
             _uO("key" to "contact", "label" to (if (ug) "مۇلازىمەت بىلەن ئالاقە" else "联系客服"), "icon" to "/static/contact-icon.png"),
-            _uO("key" to "language", "label" to (if (ug) "تىل" else "语言"), "icon" to "/static/language-icon.png")
+            _uO("key" to "language", "label" to (if (ug) "تىل" else "语言"), "icon" to "/static/language-icon.png"),
+            _uO("key" to "teen", "label" to (if (ug) "ئۆسمۈرلەر ھالىتى" else "青少年模式"), "icon" to "/static/set2-icon.png")
         )
     }
     open var handleQuickAction = ::gen_handleQuickAction_fn
@@ -260,6 +263,14 @@ open class GenPagesUserIndex : Page {
             "invite" -> navigateTo(NavigateToOptions(url = "/pages/user/invite"))
             "contact" -> navigateTo(NavigateToOptions(url = "/pages/user/contact"))
             "language" -> chooseLanguage()
+            "teen" -> {
+                // The app store keeps the teen-mode setting across launches.
+                val enabled = !useAppStore().teenModeEnabled
+                useAppStore().updateTeenModeEnabled(enabled)
+                val ug = currentLang == "ug-CN"
+                val title = if (enabled) (if (ug) "ئۆسمۈرلەر ھالىتى ئېچىلدى" else "青少年模式已开启") else (if (ug) "ئۆسمۈرلەر ھالىتى تاقالدى" else "青少年模式已关闭")
+                showToast(ShowToastOptions(title = title, icon = "none"))
+            }
         }
     }
     open var chooseLanguage = ::gen_chooseLanguage_fn

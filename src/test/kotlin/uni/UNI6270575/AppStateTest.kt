@@ -62,7 +62,9 @@ class AppStateTest {
     fun teenModeIsKept() {
         bootAgreed()
         assertFalse(useAppStore().teenModeEnabled)
-        useAppStore().updateTeenModeEnabled(true)
+        Host.tap("我的")
+        Host.tap("青少年模式")
+        assertEquals("青少年模式已开启", Host.lastToast())
         Host.restart()
         assertTrue(useAppStore().teenModeEnabled)
     }
