@@ -1,5 +1,12 @@
 package uni.UNI6270575
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatEditText
 import com.bytedance.sdk.open.aweme.base.VideoObject
 import com.bytedance.sdk.open.aweme.share.Share
 import com.hjq.permissions.PermissionFragment
@@ -7,13 +14,19 @@ import host.Host
 import io.dcloud.px.createFileSystemLoopException
 import io.dcloud.px.createKeyGenParameterSpecBuilder
 import io.dcloud.px.createLocaleList
+import io.dcloud.px.isInMultiWindowMode
 import io.dcloud.px.requestPermissions
+import io.dcloud.px.setCustomInsertionActionModeCallback
+import io.dcloud.px.setLineHeight
+import io.dcloud.px.setTextCursorDrawable
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import java.io.File
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -157,5 +170,24 @@ class LoginPluginsTest {
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(7, asked.requestCode)
         assertEquals(listOf("android.permission.CAMERA"), asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList())
+        val text = AppCompatEditText(activity)
+        setLineHeight(text, 40)
+        assertEquals(40, text.lineHeight)
+        val cursor = ColorDrawable(Color.RED)
+        setTextCursorDrawable(text, cursor)
+        assertSame(cursor, text.textCursorDrawable)
+        val callback = object : ActionMode.Callback {
+            override fun onCreateActionMode(mode: ActionMode?, menu: Menu?) = false
+            override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?) = false
+            override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?) = false
+            override fun onDestroyActionMode(mode: ActionMode?) {}
+        }
+        setCustomInsertionActionModeCallback(text, callback)
+        assertSame(callback, text.customInsertionActionModeCallback)
+        // Not created: onCreate wants a Theme.AppCompat theme, and the androidx resources are not in the build.
+        val compat = Robolectric.buildActivity(AppCompatActivity::class.java).get()
+        assertFalse(isInMultiWindowMode(compat))
+        shadowOf(compat).setInMultiWindowMode(true)
+        assertTrue(isInMultiWindowMode(compat))
     }
 }
