@@ -271,10 +271,11 @@ object Core {
     // ---- printing ----
     private val shown = listOf("class", "id", "src", "value", "modelValue", "placeholder", "type", "open-type", "checked", "current", "disabled")
 
+    // "static/x" is the same file as "/static/x"
+    fun staticPath(src: String): String? = if (src.startsWith("static/")) "/$src" else src.indexOf("/static/").takeIf { it >= 0 }?.let { src.substring(it) }
+
     fun staticMissing(src: String): Boolean {
-        val i = src.indexOf("/static/")
-        if (i < 0) return false
-        val rel = src.substring(i + 1)
+        val rel = staticPath(src)?.substring(1) ?: return false
         try { org.robolectric.RuntimeEnvironment.getApplication().assets.open(rel).close(); return false } catch (e: Throwable) {}
         return !File("src/main/assets/$rel").exists()
     }
@@ -290,7 +291,7 @@ object Core {
             sb.append(' ').append(if (k == "modelValue") "value" else k).append("=\"").append(if (v is String) v else v.toString(10)).append('"')
         }
         val src = e.props["src"]
-        if (e.tag == "image" && src is String && staticMissing(src)) sb.append(" [missing ${src.substring(src.indexOf("/static/"))}]")
+        if (e.tag == "image" && src is String && staticMissing(src)) sb.append(" [missing ${staticPath(src)}]")
         for ((k, v) in e.props) if (v != null && k.length > 2 && k.startsWith("on") && k[2].isUpperCase() && !k.contains(':')) sb.append(" @").append(k.substring(2).lowercase())
         sb.append('>')
         if (e.text != null) sb.append(e.text).append("</").append(e.tag).append('>')

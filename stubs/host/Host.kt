@@ -97,7 +97,11 @@ object Host {
     fun endRequest() { inFlight.decrementAndGet() }
 
     @JvmName("waitMs")
-    fun wait(ms: Long) { ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS); settle() }
+    /** Lets ms pass in 50 ms steps, settling at each, so a timer set when a response arrives runs within the same wait. */
+    fun wait(ms: Long) {
+        var left = ms
+        while (left > 0) { val step = minOf(left, 50L); ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS); settle(); left -= step }
+    }
 
     fun route(): String = Core.top()?.route ?: ""
     fun page(): Any = Core.top()?.vm ?: throw IllegalStateException("no page is open")
