@@ -218,7 +218,7 @@ object Backend {
     @Suppress("UNCHECKED_CAST")
     private fun detail(id: String, auth: String): Any {
         val d = drama(id) ?: throw Refused(404, "剧集不存在")
-        val vip = tokens[auth.removePrefix("Bearer ").trim()]?.let { isVip(it) } ?: false
+        val vip = tokenUser(auth)?.let { isVip(it) } ?: false
         val dramaId = (d["id"] as Number).toInt()
         val free = (d["freeEpisodes"] as Number).toInt()
         val m = LinkedHashMap(listItem(d))
@@ -281,8 +281,9 @@ object Backend {
         return mapOf("token" to token, "user" to userJson(user))
     }
 
-    private fun userOf(auth: String): User =
-        tokens[auth.removePrefix("Bearer ").trim()].takeIf { auth.startsWith("Bearer ") } ?: throw Refused(401, "请先登录")
+    private fun tokenUser(auth: String): User? = tokens[auth.removePrefix("Bearer ").trim()].takeIf { auth.startsWith("Bearer ") }
+
+    private fun userOf(auth: String): User = tokenUser(auth) ?: throw Refused(401, "请先登录")
 
     private fun isVip(u: User) = u.vipExpireTime?.let { it > SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(now())) } ?: false
 

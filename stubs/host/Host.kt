@@ -58,12 +58,9 @@ object Host {
         settle()
     }
 
+    /** Unless app.api.base already names a server, the backend replacement starts and sets it. */
     private fun startBackend() {
-        if (System.getProperty("app.api.base") != null) return
-        val c = try { Class.forName("backend.Backend") } catch (e: ClassNotFoundException) { return }
-        val m = c.getMethod("start")
-        val r = m.invoke(if (Modifier.isStatic(m.modifiers)) null else c.getField("INSTANCE").get(null))
-        if (System.getProperty("app.api.base") == null && r != null) System.setProperty("app.api.base", if (r is Number) "http://127.0.0.1:$r" else r.toString())
+        if (System.getProperty("app.api.base") == null) backend.Backend.start()
     }
 
     /** Remembers the static non-final fields of the uni.UNI6270575.*Kt classes as they are right after class init. */
@@ -96,8 +93,8 @@ object Host {
     fun beginRequest() { inFlight.incrementAndGet() }
     fun endRequest() { inFlight.decrementAndGet() }
 
-    @JvmName("waitMs")
     /** Lets ms pass in 50 ms steps, settling at each, so a timer set when a response arrives runs within the same wait. */
+    @JvmName("waitMs")
     fun wait(ms: Long) {
         var left = ms
         while (left > 0) { val step = minOf(left, 50L); ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS); settle(); left -= step }

@@ -1,11 +1,10 @@
 // Stand-in for the uni-app x host runtime (io.dcloud.uniapp.extapi): uni.request and uni.uploadFile, made as real HTTP requests.
 package io.dcloud.uniapp.extapi
 
-import android.os.Handler
-import android.os.Looper
 import io.dcloud.uniapp.UniError
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsPostMain
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
@@ -50,18 +49,13 @@ class UploadFileFail(errCode: Number, errMsg: String) : UniError("uni-uploadFile
 // One worker keeps requests in the order they were made; answers are delivered on the main looper.
 private val worker = Executors.newSingleThreadExecutor { r -> Thread(r, "uni-request").apply { isDaemon = true } }
 
-private fun onMain(task: () -> Unit) {
-    val looper = Looper.getMainLooper()
-    if (looper == null) task() else Handler(looper).post(task)
-}
-
 /** Runs `call` on the worker (counted by the host as a request in flight) and hands its outcome to `deliver` on the main looper. */
 private fun <T> inBackground(call: () -> T, deliver: (T?, Throwable?) -> Unit) {
     host.Host.beginRequest()
     worker.execute {
         try {
             val r = runCatching(call)
-            onMain { deliver(r.getOrNull(), r.exceptionOrNull()) }
+            utsPostMain { deliver(r.getOrNull(), r.exceptionOrNull()) }
         } finally {
             host.Host.endRequest()
         }
@@ -112,9 +106,9 @@ fun request(options: RequestOptions) {
         c.headerFields.forEach { (k, v) -> if (k != null) headers[k] = v.joinToString(",") }
         RequestSuccess(if (text.isEmpty()) "" else (JSON.parse(text) ?: text), code, headers)
     }) { res, err ->
-        if (res != null) options.success?.invoke(res)
-        else options.fail?.invoke(RequestFail(600009, "request:fail " + (err?.message ?: "")))
-        options.complete?.invoke(res ?: RequestFail(600009, "request:fail"))
+        val outcome = res ?: RequestFail(600009, "request:fail " + (err?.message ?: ""))
+        if (res != null) options.success?.invoke(res) else options.fail?.invoke(outcome as RequestFail)
+        options.complete?.invoke(outcome)
     }
 }
 
@@ -139,8 +133,8 @@ fun uploadFile(options: UploadFileOptions) {
         val (code, text) = readAll(c)
         UploadFileSuccess(text, code)
     }) { res, err ->
-        if (res != null) options.success?.invoke(res)
-        else options.fail?.invoke(UploadFileFail(if (err is java.io.FileNotFoundException) 600003 else 600009, "uploadFile:fail " + (err?.message ?: "")))
-        options.complete?.invoke(res ?: UploadFileFail(600009, "uploadFile:fail"))
+        val outcome = res ?: UploadFileFail(if (err is java.io.FileNotFoundException) 600003 else 600009, "uploadFile:fail " + (err?.message ?: ""))
+        if (res != null) options.success?.invoke(res) else options.fail?.invoke(outcome as UploadFileFail)
+        options.complete?.invoke(outcome)
     }
 }

@@ -51,7 +51,7 @@ fun chooseImage(options: ChooseImageOptions) {
     Core.post { options.success?.invoke(ChooseImageSuccess(tempFilePaths = UTSArray(listOf(path)))) }
 }
 
-/** Recorded; the file named is checked to exist on this machine. */
+/** Recorded in Host.albumSaves; the save always succeeds. */
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
     Core.albumSaves.add(options.filePath)
     Core.note("album", options.filePath)
