@@ -2,7 +2,7 @@
 package stubs.fusion;
 
 public final class FusionStandIn {
-    /** "refuse" makes the next scene fail verification; anything else lets it pass. Used once. */
+    /** "refuse" makes the next scene fail verification, "reject-token" the next flow's token auth; anything else lets both pass. Used once. */
     public static String nextAnswer = null;
     /** The number the one-tap scene reads from this device's SIM. */
     public static String simPhone = "13800138000";

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
@@ -29,10 +29,9 @@ open class DramaStoreImpl {
         val data = getStorageSync("drama-store")
         if (data != null) {
             try {
-                // The stored value is the object saveToStorage writes; anything else throws here
-                // and the catch below deletes the whole key.
-                val json = data as UTSJSONObject
-                val parsed = DramaStorageState(json["watchHistory"] as UTSArray<DramaItem>?, json["followList"] as UTSArray<DramaItem>?, json["likeList"] as UTSArray<DramaItem>?)
+                // Storage gives the object saveToStorage wrote back as plain JSON, read here into
+                // DramaItem lists; anything else throws and the catch below deletes the whole key.
+                val parsed = JSON.parse<DramaStorageState>(JSON.stringify(data))!!
                 val storedWatchHistory = parsed.watchHistory
                 val storedFollowList = parsed.followList
                 val storedLikeList = parsed.likeList

@@ -60,40 +60,40 @@ open class GenPagesDramaDetail : Page {
                 _cE("scroll-view", _uM("class" to "page-scroll", "scroll-y" to ""), _uA(
                     _cE("view", _uM("class" to "drama-detail-page"), _uA(
                         _cE("view", _uM("class" to "navbar"), _uA(
-                            _cE("view", _uM("class" to "back-btn", "onClick" to goBack), _uA(
-                                _cE("text", _uM("class" to "back-icon"), "←")
+                            _cE("view", _uM("class" to "nav-back-btn", "onClick" to goBack), _uA(
+                                _cE("text", _uM("class" to "nav-back-icon"), "←")
                             ), 8, _uA(
                                 "onClick"
                             )),
-                            _cE("view", _uM("class" to "share-btn", "onClick" to handleShare), _uA(
-                                _cE("text", _uM("class" to "share-icon"), "📤")
+                            _cE("view", _uM("class" to "nav-share-btn", "onClick" to handleShare), _uA(
+                                _cE("text", _uM("class" to "nav-share-icon"), "📤")
                             ), 8, _uA(
                                 "onClick"
                             ))
                         )),
                         _cE("view", _uM("class" to "drama-header"), _uA(
-                            _cE("image", _uM("src" to getDramaCover(), "mode" to "aspectFill", "class" to "cover"), null, 8, _uA(
+                            _cE("image", _uM("src" to getDramaCover(), "mode" to "aspectFill", "class" to "drama-cover"), null, 8, _uA(
                                 "src"
                             )),
                             _cE("view", _uM("class" to "drama-info"), _uA(
-                                _cE("text", _uM("class" to "title"), _tD(dramaName), 1),
-                                _cE("view", _uM("class" to "meta"), _uA(
-                                    _cE("text", _uM("class" to "score"), _tD(dramaScore) + _tD(if (currentLang == "ug-CN") " نومۇر" else "分"), 1),
-                                    _cE("text", _uM("class" to "episodes"), _tD(episodeCount) + _tD(if (currentLang == "ug-CN") " بۆلۈم" else "集"), 1),
-                                    _cE("text", _uM("class" to "play-count"), _tD(playCount) + _tD(if (currentLang == "ug-CN") " قويۇلدى" else "播放"), 1)
+                                _cE("text", _uM("class" to "drama-title"), _tD(dramaName), 1),
+                                _cE("view", _uM("class" to "drama-meta"), _uA(
+                                    _cE("text", _uM("class" to "drama-score"), _tD(dramaScore) + _tD(if (currentLang == "ug-CN") " نومۇر" else "分"), 1),
+                                    _cE("text", _uM("class" to "drama-episodes"), _tD(episodeCount) + _tD(if (currentLang == "ug-CN") " بۆلۈم" else "集"), 1),
+                                    _cE("text", _uM("class" to "drama-playcount"), _tD(playCount) + _tD(if (currentLang == "ug-CN") " قويۇلدى" else "播放"), 1)
                                 )),
-                                _cE("view", _uM("class" to "tags"), _uA(
+                                _cE("view", _uM("class" to "drama-tags"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(tags, fun(tag, __key, __index, _cached): Any {
                                         // The tag text is the key, so tags are expected to be
                                         // distinct within one drama.
-                                        return _cE("text", _uM("class" to "tag", "key" to tag), _tD(tag), 1)
+                                        return _cE("text", _uM("class" to "drama-tag", "key" to tag), _tD(tag), 1)
                                     }), 128)
                                 ))
                             ))
                         )),
                         _cE("view", _uM("class" to "section"), _uA(
                             _cE("text", _uM("class" to "section-title"), _tD(if (currentLang == "ug-CN") "قىسقىچە تونۇشتۇرۇش" else "简介"), 1),
-                            _cE("text", _uM("class" to "description"), _tD(description), 1)
+                            _cE("text", _uM("class" to "section-description"), _tD(description), 1)
                         )),
                         _cE("view", _uM("class" to "section"), _uA(
                             _cE("text", _uM("class" to "section-title"), _tD(if (currentLang == "ug-CN") "ئارتىسلار" else "演员"), 1),

@@ -21,6 +21,9 @@ open class GenPagesLoginRegister : Page {
         onPageShow(fun() {
             this.syncLanguage()
         }, __ins)
+        onUnload(fun() {
+            clearInterval(this.countdownTimer)
+        }, __ins)
     }
     override fun `data`(): Map<String, Any?> {
         return _uM("currentLang" to "zh-CN", "phone" to "", "code" to "", "password" to "", "confirmPassword" to "", "nickname" to "", "agreed" to false, "countdown" to 0, "countdownTimer" to 0, "codeBtnText" to "获取验证码", "canSubmit" to computed<Boolean>(fun():Boolean {
@@ -108,6 +111,8 @@ open class GenPagesLoginRegister : Page {
                 "验证码已发送"
             }, icon = "success"))
             this.countdown = 60
+            // A second reply (the button tapped twice) replaces the running countdown.
+            clearInterval(this.countdownTimer)
             this.countdownTimer = setInterval(fun(){
                 this.countdown--
                 if (this.countdown as Number <= 0) {

@@ -260,9 +260,10 @@ open class GenPagesSearchResult : Page {
     open var isLoadingMore: Boolean by `$data`
     open var lastRequestLang: String by `$data`
     open var lastSearchKeyword: String by `$data`
+    open var searchSeq: Number by `$data`
     open var visibleSuggests: UTSArray<SearchResultItem> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("currentLang" to "zh-CN", "topSafeHeight" to 24, "keyword" to "", "placeholder" to "", "hasSearched" to false, "suggestOffset" to 0, "searchHistory" to UTSArray<String>(), "suggestList" to UTSArray<SearchResultItem>(), "resultList" to UTSArray<SearchResultItem>(), "resultPage" to 1, "resultTotal" to 0, "isSearching" to false, "isLoadingMore" to false, "lastRequestLang" to "", "lastSearchKeyword" to "", "visibleSuggests" to computed(fun(): UTSArray<SearchResultItem> {
+        return _uM("currentLang" to "zh-CN", "topSafeHeight" to 24, "keyword" to "", "placeholder" to "", "hasSearched" to false, "suggestOffset" to 0, "searchHistory" to UTSArray<String>(), "suggestList" to UTSArray<SearchResultItem>(), "resultList" to UTSArray<SearchResultItem>(), "resultPage" to 1, "resultTotal" to 0, "isSearching" to false, "isLoadingMore" to false, "lastRequestLang" to "", "lastSearchKeyword" to "", "searchSeq" to 0, "visibleSuggests" to computed(fun(): UTSArray<SearchResultItem> {
             val suggestCount: Number = 3
             if (this.suggestList.length <= suggestCount) {
                 return this.suggestList
@@ -531,7 +532,13 @@ open class GenPagesSearchResult : Page {
             }
             this.isLoadingMore = true
         }
+        // Only the latest request's reply is applied; an earlier one that comes back later is dropped.
+        this.searchSeq = this.searchSeq + 1
+        val seq = this.searchSeq
         getDramaList(_uO("keyword" to value, "page" to this.resultPage, "pageSize" to SEARCH_PAGE_SIZE)).then(fun(res: Any?){
+            if (!numberEquals(seq, this.searchSeq)) {
+                return
+            }
             val response = res as UTSJSONObject
             val rawListValue = response["list"]
             val totalValue = response["total"]
@@ -555,6 +562,9 @@ open class GenPagesSearchResult : Page {
             this.isSearching = false
             this.isLoadingMore = false
         }, fun(){
+            if (!numberEquals(seq, this.searchSeq)) {
+                return
+            }
             if (reset) {
                 this.resultList = UTSArray()
             }
@@ -592,7 +602,8 @@ open class GenPagesSearchResult : Page {
         if (numberEquals(total, 0)) {
             return
         }
-        this.suggestOffset = (this.suggestOffset + 1) % total
+        // Moves past the three cards on show, so the next window is a new batch.
+        this.suggestOffset = (this.suggestOffset + 3) % total
     }
     open var onScrollToLower = ::gen_onScrollToLower_fn
     open fun gen_onScrollToLower_fn(): Unit {

@@ -159,14 +159,19 @@ open class GenPagesUserFollow : Page {
     open fun removeFollow(id: Any) {
         val store = useDramaStore()
         store.removeFollow(id)
-        removeRemoteFollow("" + id.toString(10)).catch(fun(){}
+        // The list reloads once the server has dropped the follow; a reload before that would bring it back.
+        removeRemoteFollow("" + id.toString(10)).then(fun(_: Any?){
+            this.loadFollowList()
+            uni_showToast(ShowToastOptions(title = if (this.currentLang == "ug-CN") {
+                "\u062a\u06d5\u0642\u0649\u0628 \u0628\u0649\u0643\u0627\u0631 \u0642\u0649\u0644\u0649\u0646\u062f\u0649"
+            } else {
+                "\u5df2\u53d6\u6d88\u8ffd\u5267"
+            }, icon = "none"))
+        }
+        ).catch(fun(){
+            uni_showToast(ShowToastOptions(title = if (this.currentLang == "ug-CN") "تەقىبنى بىكار قىلىش مەغلۇب بولدى" else "取消追剧失败", icon = "none"))
+        }
         )
-        this.loadFollowList()
-        uni_showToast(ShowToastOptions(title = if (this.currentLang == "ug-CN") {
-            "\u062a\u06d5\u0642\u0649\u0628 \u0628\u0649\u0643\u0627\u0631 \u0642\u0649\u0644\u0649\u0646\u062f\u0649"
-        } else {
-            "\u5df2\u53d6\u6d88\u8ffd\u5267"
-        }, icon = "none"))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -286,8 +286,8 @@ open class GenPagesUserProfile : Page {
         userNo = getStringField(profile, "userNo")
         nickname = getStringField(profile, "nickname")
         signature = getStringField(profile, "signature")
-        // When the server sends no avatar, the default path is shown and is also stored in the
-        // user store through userInfo.avatar.
+        // When the server sends no avatar, the default path is shown, while the user store keeps
+        // the empty avatar.
         val profileAvatar = getStringField(profile, "avatar")
         avatar = if (profileAvatar.length > 0) {
             profileAvatar
@@ -302,7 +302,7 @@ open class GenPagesUserProfile : Page {
         userInfo.nickname = nickname
         userInfo.signature = signature
         userInfo.phone = phone
-        userInfo.avatar = avatar
+        userInfo.avatar = profileAvatar
         userInfo.gender = gender
         userInfo.isVip = getBooleanField(profile, "isVip")
         userInfo.vipExpireTime = getNullableStringField(profile, "vipExpireTime")
@@ -445,8 +445,9 @@ open class GenPagesUserProfile : Page {
         } else {
             "保存中..."
         }))
-        // Phone is not part of the payload; it is only ever read from the server.
-        updateUserProfile(_uO("avatar" to avatar, "gender" to gender, "nickname" to nickname, "signature" to signature)).then(fun(response: Any?){
+        // Phone is not part of the payload; it is only ever read from the server. The bundled
+        // default image stands for no avatar and goes as "".
+        updateUserProfile(_uO("avatar" to (if (avatar == "static/heard.png") "" else avatar), "gender" to gender, "nickname" to nickname, "signature" to signature)).then(fun(response: Any?){
             hideLoading(null)
             applyUserProfile(response as UTSJSONObject)
             showToast(ShowToastOptions(title = if (currentLang == "ug-CN") {
@@ -460,9 +461,10 @@ open class GenPagesUserProfile : Page {
             }
             , 800)
         }, fun(){
-            // On failure only the loading indicator is closed. No message is shown, and the edited
-            // fields stay as typed.
+            // On failure the loading indicator closes and a message says so; the edited fields
+            // stay as typed.
             hideLoading(null)
+            showToast(ShowToastOptions(title = if (currentLang == "ug-CN") "ساقلاش مەغلۇب بولدى" else "保存失败", `icon` = "none"))
         })
     }
     companion object {

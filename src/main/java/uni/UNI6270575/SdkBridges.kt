@@ -2,7 +2,6 @@ package uni.UNI6270575
 
 import io.dcloud.uniapp.IUniError
 import io.dcloud.uts.JsonNotNull
-import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
@@ -67,11 +66,6 @@ fun normalizeFusionAuthErrorMessage(error: Any, fallback: String): String {
  */
 fun appDouyinLogin(clientKey: String, state: String, permissions: UTSArray<String>, redirectUri: String, callerLocalEntry: String): UTSPromise<DouyinLoginResult> {
     return UTSPromise(fun(resolve, reject){
-        // Without an activity the plug-in's login starts nothing and calls nothing back.
-        if (UTSAndroid.getUniActivity() == null) {
-            reject(_uO("errCode" to 999, "errMsg" to "无法获取 Activity"))
-            return
-        }
         val sdk = getTTDouyinSDK()
         sdk.register(TTDouyinRegisterOptions(appid = clientKey))
         sdk.login(TTDouyinLoginOptions(state = state, redirectUri = redirectUri, permissions = permissions, callerLocalEntry = callerLocalEntry, success = fun(res){

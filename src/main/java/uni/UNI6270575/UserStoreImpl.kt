@@ -3,7 +3,7 @@ package uni.UNI6270575
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.JSON
 import io.dcloud.uts._uO
 import io.dcloud.uts.toString_number_nullable
 
@@ -63,8 +63,7 @@ open class UserStoreImpl {
         val raw = getStorageSync("user-store")
         if (raw != null) {
             try {
-                val json = raw as UTSJSONObject
-                val state = UserStorageState(json["token"] as String?, json["userInfo"] as UserInfo?)
+                val state = JSON.parse<UserStorageState>(JSON.stringify(raw))!!
                 val storeToken = state.token
                 val storeUserInfo = state.userInfo
                 // The token from "user-store" is used only when the standalone key gave nothing.

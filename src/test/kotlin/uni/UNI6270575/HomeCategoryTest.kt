@@ -4,6 +4,7 @@ import backend.Backend
 import host.Element
 import host.Host
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniRefresherEventDetail
 import io.dcloud.uniapp.runtime.UniTouch
@@ -47,8 +48,10 @@ class HomeCategoryTest {
         assertEquals("pages/home/index", Host.route())
         assertNotNull(Host.find("霸总的契约新娘"))
         // Mark the cached copy, then launch with the server down: the cache shows at once.
-        val cache = getStorageSync(home().getCategoryCacheKey("recommend")) as UTSJSONObject
+        val key = home().getCategoryCacheKey("recommend")
+        val cache = getStorageSync(key) as UTSJSONObject
         (cache["list"] as UTSArray<UTSJSONObject>)[1]["name"] = "缓存里的战神"
+        setStorageSync(key, cache)
         Backend.stop()
         try {
             Host.restart()

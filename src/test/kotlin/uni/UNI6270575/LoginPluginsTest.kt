@@ -74,12 +74,17 @@ class LoginPluginsTest {
     }
 
     @Test
-    fun refusedVerifyShowsItsMessage() {
+    fun refusedVerifyOrAuthTokenShowsItsMessage() {
         FusionStandIn.nextAnswer = "refuse"
         Host.tap(".agreement-row")
         Host.tap("本机号码一键登录")
         Host.wait(2000)
         assertEquals("号码校验未通过", Host.lastToast())
+        assertEquals("pages/login/login", Host.route())
+        FusionStandIn.nextAnswer = "reject-token"
+        Host.tap("本机号码一键登录")
+        Host.wait(2000)
+        assertEquals("鉴权Token已失效", Host.lastToast())
         assertEquals("pages/login/login", Host.route())
     }
 

@@ -7,6 +7,26 @@ object JSON {
         Reader(text).run { val v = value(); ws(); if (i != s.length) throw IllegalArgumentException("trailing"); v }
     } catch (e: RuntimeException) { null }
 
+    /** JSON.parse<T>: the parsed value as T, typed objects and UTSArray elements filled through their setters; null when it does not fit. */
+    @JvmName("parseTyped") inline fun <reified T> parse(text: String?): T? = try { typed(parse(text), object : TypeRef<T>() {}.type) as T? } catch (e: Exception) { null }
+
+    abstract class TypeRef<T> { val type: java.lang.reflect.Type get() = (javaClass.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0] }
+
+    fun typed(v: Any?, type: java.lang.reflect.Type): Any? {
+        val raw = (if (type is java.lang.reflect.ParameterizedType) type.rawType else type) as? Class<*> ?: return v
+        if (v is UTSArray<*> && raw == UTSArray::class.java) {
+            val item = (type as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java
+            return UTSArray<Any?>().also { out -> v.forEach { out.push(typed(it, item)) } }
+        }
+        if (v !is UTSJSONObject || raw.isAssignableFrom(UTSJSONObject::class.java)) return if (v == null || raw.kotlin.javaObjectType.isInstance(v) || v is Number && Number::class.java.isAssignableFrom(raw)) v else throw ClassCastException(raw.name)
+        val o = raw.getDeclaredConstructor().newInstance()
+        for ((k, x) in v.toMap()) {
+            val setter = raw.methods.firstOrNull { it.name == "set" + k.replaceFirstChar { c -> c.uppercaseChar() } && it.parameterCount == 1 } ?: continue
+            setter.invoke(o, typed(x, setter.genericParameterTypes[0]))
+        }
+        return o
+    }
+
     fun parseObject(text: String?): UTSJSONObject? = parse(text) as? UTSJSONObject
 
     @Suppress("UNCHECKED_CAST")

@@ -81,8 +81,9 @@ fun makePhoneCall(options: MakePhoneCallOptions) {
     Core.note("phone call", options.phoneNumber)
 }
 
-fun getStorageSync(key: String): Any? = if (Core.storage.containsKey(key)) Core.storage[key] else ""
-fun setStorageSync(key: String, data: Any?) { Core.storage[key] = data }
+/** Storage keeps JSON text, as a device's does: an object comes back as a UTSJSONObject, a typed object's fields included. */
+fun getStorageSync(key: String): Any? = if (Core.storage.containsKey(key)) io.dcloud.uts.JSON.parse(Core.storage[key] as String?) else ""
+fun setStorageSync(key: String, data: Any?) { Core.storage[key] = io.dcloud.uts.JSON.stringify(data) }
 fun removeStorageSync(key: String) { Core.storage.remove(key) }
 
 /** A 375 x 812 phone with a 24 px status bar. */

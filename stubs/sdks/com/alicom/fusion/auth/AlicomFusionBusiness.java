@@ -18,6 +18,7 @@ public class AlicomFusionBusiness {
     private AlicomFusionAuthCallBack callBack;
     private AlicomFusionEvent lastEvent;
     private boolean destroyed;
+    private String refusedAuthToken;
 
     public static void useSDKSupplyUMSDK(boolean use, String channel) {
     }
@@ -25,8 +26,13 @@ public class AlicomFusionBusiness {
     public void useSDKSupplyCaptchaModule(boolean use) {
     }
 
+    /** With FusionStandIn.nextAnswer "reject-token", this flow's auth token counts as expired: token auth refuses it each time. */
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
+        if ("reject-token".equals(FusionStandIn.nextAnswer)) {
+            FusionStandIn.nextAnswer = null;
+            refusedAuthToken = token.getAuthToken();
+        }
     }
 
     /** Token auth answers on the main looper, after the callback is in place. */
@@ -40,9 +46,19 @@ public class AlicomFusionBusiness {
         postTokenAuth();
     }
 
+    /** A refusal comes back after a 100 ms round trip. */
     private void postTokenAuth() {
         final AlicomFusionAuthCallBack cb = callBack;
-        post(() -> cb.onSDKTokenAuthSuccess());
+        final AlicomFusionAuthToken sent = token;
+        if (sent.getAuthToken() != null && sent.getAuthToken().equals(refusedAuthToken)) {
+            main.postDelayed(() -> {
+                if (!destroyed) {
+                    cb.onSDKTokenAuthFailure(sent, new AlicomFusionEvent(null, "鉴权Token已失效", null, null));
+                }
+            }, 100);
+        } else {
+            post(() -> cb.onSDKTokenAuthSuccess());
+        }
     }
 
     /** A destroyed business calls back no more. */

@@ -32,7 +32,12 @@ internal open class FusionAuthCallback : AlicomFusionAuthCallBack {
             notifyFail(902004, event.getErrorMsg());
             return;
         }
-        // Retries by giving the SDK the same auth token again in a new token object.
+        // A rejected token that is still the one in the options fails the flow, since giving it
+        // back would only be rejected again; any other token is retried with the options' one.
+        if (token.getAuthToken() == options.authToken) {
+            notifyFail(902004, event.getErrorMsg());
+            return;
+        }
         val nextToken = AlicomFusionAuthToken();
         nextToken.setAuthToken(options.authToken);
         business.updateToken(nextToken);

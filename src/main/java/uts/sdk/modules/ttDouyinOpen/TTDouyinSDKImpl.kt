@@ -78,6 +78,10 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
 
             val api = _this.createOpenApi()
             api.authorize(req)
+        } else {
+            val err = TTDouyinLoginFailImpl(101, "无法获取 Activity")
+            _this.loginOptions?.fail?.invoke(err)
+            _this.loginOptions?.complete?.invoke(err)
         }
     }
 
