@@ -51,23 +51,23 @@ public class AlicomFusionBusiness {
         final AlicomFusionAuthCallBack cb = callBack;
         final AlicomFusionAuthToken sent = token;
         if (sent.getAuthToken() != null && sent.getAuthToken().equals(refusedAuthToken)) {
-            main.postDelayed(() -> {
-                if (!destroyed) {
-                    cb.onSDKTokenAuthFailure(sent, new AlicomFusionEvent(null, "鉴权Token已失效", null, null));
-                }
-            }, 100);
+            post(() -> cb.onSDKTokenAuthFailure(sent, new AlicomFusionEvent(null, "鉴权Token已失效", null, null)), 100);
         } else {
             post(() -> cb.onSDKTokenAuthSuccess());
         }
     }
 
-    /** A destroyed business calls back no more. */
     private void post(final Runnable r) {
-        main.post(() -> {
+        post(r, 0);
+    }
+
+    /** A destroyed business calls back no more. */
+    private void post(final Runnable r, long delayMs) {
+        main.postDelayed(() -> {
             if (!destroyed) {
                 r.run();
             }
-        });
+        }, delayMs);
     }
 
     /** Shows the scene: the phone comes from the caller (SMS scene) or the SIM (one-tap); then verify passes or is refused. */
