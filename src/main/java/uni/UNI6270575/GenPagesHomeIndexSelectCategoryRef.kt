@@ -1,0 +1,11 @@
+package uni.UNI6270575
+
+/**
+ * Forwards the key to gen_selectCategory_fn; repeated keys are not filtered here.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_PARAMETER")
+internal class GenPagesHomeIndexSelectCategoryRef(private val receiver: GenPagesHomeIndex) : Function1<String, Unit> {
+    override fun invoke(key: String) {
+        return receiver.gen_selectCategory_fn(key)
+    }
+}
