@@ -30,10 +30,10 @@ class VipPriceMapReactiveObject : VipPriceMap, IUTSReactive<VipPriceMap> {
             if (!this.__v_canSet("week")) {
                 return;
             }
-            val oldLength = this.__v_raw.week;
+            val oldValue = this.__v_raw.week;
             // The raw field is updated before _tRS runs, and _tRS gets both the old and new value.
             this.__v_raw.week = value;
-            _tRS(this.__v_raw, "week", oldLength, value);
+            _tRS(this.__v_raw, "week", oldValue, value);
         }
     override var month: Number
         get() {
@@ -43,9 +43,9 @@ class VipPriceMapReactiveObject : VipPriceMap, IUTSReactive<VipPriceMap> {
             if (!this.__v_canSet("month")) {
                 return;
             }
-            val oldLength = this.__v_raw.month;
+            val oldValue = this.__v_raw.month;
             this.__v_raw.month = value;
-            _tRS(this.__v_raw, "month", oldLength, value);
+            _tRS(this.__v_raw, "month", oldValue, value);
         }
     override var quarter: Number
         get() {
@@ -55,9 +55,9 @@ class VipPriceMapReactiveObject : VipPriceMap, IUTSReactive<VipPriceMap> {
             if (!this.__v_canSet("quarter")) {
                 return;
             }
-            val oldLength = this.__v_raw.quarter;
+            val oldValue = this.__v_raw.quarter;
             this.__v_raw.quarter = value;
-            _tRS(this.__v_raw, "quarter", oldLength, value);
+            _tRS(this.__v_raw, "quarter", oldValue, value);
         }
     override var year: Number
         get() {
@@ -67,9 +67,9 @@ class VipPriceMapReactiveObject : VipPriceMap, IUTSReactive<VipPriceMap> {
             if (!this.__v_canSet("year")) {
                 return;
             }
-            val oldLength = this.__v_raw.year;
+            val oldValue = this.__v_raw.year;
             this.__v_raw.year = value;
-            _tRS(this.__v_raw, "year", oldLength, value);
+            _tRS(this.__v_raw, "year", oldValue, value);
         }
     /**
      * super only receives a copy of the raw values at construction time. The getters never read
