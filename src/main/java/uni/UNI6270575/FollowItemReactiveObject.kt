@@ -30,9 +30,8 @@ class FollowItemReactiveObject : FollowItem, IUTSReactive<FollowItem> {
     override var __v_skip: Boolean
     override var id: Any
         get() {
-            // The raw value and both flags go to _tRG, and its result is cast back to the declared
-            // field type.
-            return (_tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow) as Any)
+            // The raw value and both flags go to _tRG, which returns the declared field type.
+            return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet rejects the key, the write is dropped without an error and the raw
@@ -42,69 +41,69 @@ class FollowItemReactiveObject : FollowItem, IUTSReactive<FollowItem> {
             }
             // The old value must be read before assigning, so that _tRS receives both the previous
             // and the new value.
-            var _v_original_id = this.__v_raw.id
+            var oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", _v_original_id, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var name: String
         get() {
-            return (_tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("name")) {
                 return
             }
-            var _v_original_name = this.__v_raw.name
+            var oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            _tRS(this.__v_raw, "name", _v_original_name, value)
+            _tRS(this.__v_raw, "name", oldValue, value)
         }
     override var cover: String
         get() {
-            return (_tRG(this.__v_raw, "cover", this.__v_raw.cover, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "cover", this.__v_raw.cover, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("cover")) {
                 return
             }
-            var _v_original_cover = this.__v_raw.cover
+            var oldValue = this.__v_raw.cover
             this.__v_raw.cover = value
-            _tRS(this.__v_raw, "cover", _v_original_cover, value)
+            _tRS(this.__v_raw, "cover", oldValue, value)
         }
     override var horizontalCover: String
         get() {
-            return (_tRG(this.__v_raw, "horizontalCover", this.__v_raw.horizontalCover, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "horizontalCover", this.__v_raw.horizontalCover, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("horizontalCover")) {
                 return
             }
-            var _v_original_horizontalCover = this.__v_raw.horizontalCover
+            var oldValue = this.__v_raw.horizontalCover
             this.__v_raw.horizontalCover = value
-            _tRS(this.__v_raw, "horizontalCover", _v_original_horizontalCover, value)
+            _tRS(this.__v_raw, "horizontalCover", oldValue, value)
         }
     override var episodeCount: Number?
         get() {
-            // The cast keeps the nullable type, so a null count passes through unchanged.
-            return (_tRG(this.__v_raw, "episodeCount", this.__v_raw.episodeCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
+            // _tRG keeps the nullable type, so a null count passes through unchanged.
+            return _tRG(this.__v_raw, "episodeCount", this.__v_raw.episodeCount, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("episodeCount")) {
                 return
             }
-            var _v_original_episodeCount = this.__v_raw.episodeCount
+            var oldValue = this.__v_raw.episodeCount
             this.__v_raw.episodeCount = value
-            _tRS(this.__v_raw, "episodeCount", _v_original_episodeCount, value)
+            _tRS(this.__v_raw, "episodeCount", oldValue, value)
         }
     override var currentEpisode: Number?
         get() {
-            return (_tRG(this.__v_raw, "currentEpisode", this.__v_raw.currentEpisode, this.__v_isReadonly, this.__v_isShallow) as Number?)
+            return _tRG(this.__v_raw, "currentEpisode", this.__v_raw.currentEpisode, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("currentEpisode")) {
                 return
             }
-            var _v_original_currentEpisode = this.__v_raw.currentEpisode
+            var oldValue = this.__v_raw.currentEpisode
             this.__v_raw.currentEpisode = value
-            _tRS(this.__v_raw, "currentEpisode", _v_original_currentEpisode, value)
+            _tRS(this.__v_raw, "currentEpisode", oldValue, value)
         }
 }

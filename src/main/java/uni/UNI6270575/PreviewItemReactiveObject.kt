@@ -24,122 +24,122 @@ class PreviewItemReactiveObject : PreviewItem, IUTSReactive<PreviewItem> {
     override var __v_skip: Boolean
     override var id: Any
         get() {
-            return (_tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow) as Any)
+            return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("id")) {
                 return
             }
-            var _v_original_id = this.__v_raw.id
+            var oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", _v_original_id, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var name: String
         get() {
-            return (_tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("name")) {
                 return
             }
-            var _v_original_name = this.__v_raw.name
+            var oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            _tRS(this.__v_raw, "name", _v_original_name, value)
+            _tRS(this.__v_raw, "name", oldValue, value)
         }
     override var cover: String
         get() {
-            return (_tRG(this.__v_raw, "cover", this.__v_raw.cover, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "cover", this.__v_raw.cover, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("cover")) {
                 return
             }
-            var _v_original_cover = this.__v_raw.cover
+            var oldValue = this.__v_raw.cover
             this.__v_raw.cover = value
-            _tRS(this.__v_raw, "cover", _v_original_cover, value)
+            _tRS(this.__v_raw, "cover", oldValue, value)
         }
     override var horizontalCover: String
         get() {
-            return (_tRG(this.__v_raw, "horizontalCover", this.__v_raw.horizontalCover, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "horizontalCover", this.__v_raw.horizontalCover, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("horizontalCover")) {
                 return
             }
-            var _v_original_horizontalCover = this.__v_raw.horizontalCover
+            var oldValue = this.__v_raw.horizontalCover
             this.__v_raw.horizontalCover = value
-            _tRS(this.__v_raw, "horizontalCover", _v_original_horizontalCover, value)
+            _tRS(this.__v_raw, "horizontalCover", oldValue, value)
         }
     override var playCount: String
         get() {
-            return (_tRG(this.__v_raw, "playCount", this.__v_raw.playCount, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "playCount", this.__v_raw.playCount, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("playCount")) {
                 return
             }
-            var _v_original_playCount = this.__v_raw.playCount
+            var oldValue = this.__v_raw.playCount
             this.__v_raw.playCount = value
-            _tRS(this.__v_raw, "playCount", _v_original_playCount, value)
+            _tRS(this.__v_raw, "playCount", oldValue, value)
         }
     override var tags: UTSArray<String>
         get() {
-            return (_tRG(this.__v_raw, "tags", this.__v_raw.tags, this.__v_isReadonly, this.__v_isShallow) as UTSArray<String>)
+            return _tRG(this.__v_raw, "tags", this.__v_raw.tags, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("tags")) {
                 return
             }
-            var _v_original_tags = this.__v_raw.tags
+            var oldValue = this.__v_raw.tags
             this.__v_raw.tags = value
-            _tRS(this.__v_raw, "tags", _v_original_tags, value)
+            _tRS(this.__v_raw, "tags", oldValue, value)
         }
     override var tag: String
         get() {
-            return (_tRG(this.__v_raw, "tag", this.__v_raw.tag, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "tag", this.__v_raw.tag, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("tag")) {
                 return
             }
-            var _v_original_tag = this.__v_raw.tag
+            var oldValue = this.__v_raw.tag
             this.__v_raw.tag = value
-            _tRS(this.__v_raw, "tag", _v_original_tag, value)
+            _tRS(this.__v_raw, "tag", oldValue, value)
         }
     override var badge: String
         get() {
-            return (_tRG(this.__v_raw, "badge", this.__v_raw.badge, this.__v_isReadonly, this.__v_isShallow) as String)
+            return _tRG(this.__v_raw, "badge", this.__v_raw.badge, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("badge")) {
                 return
             }
-            var _v_original_badge = this.__v_raw.badge
+            var oldValue = this.__v_raw.badge
             this.__v_raw.badge = value
-            _tRS(this.__v_raw, "badge", _v_original_badge, value)
+            _tRS(this.__v_raw, "badge", oldValue, value)
         }
     override var episodeCount: Number
         get() {
-            return (_tRG(this.__v_raw, "episodeCount", this.__v_raw.episodeCount, this.__v_isReadonly, this.__v_isShallow) as Number)
+            return _tRG(this.__v_raw, "episodeCount", this.__v_raw.episodeCount, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("episodeCount")) {
                 return
             }
-            var _v_original_episodeCount = this.__v_raw.episodeCount
+            var oldValue = this.__v_raw.episodeCount
             this.__v_raw.episodeCount = value
-            _tRS(this.__v_raw, "episodeCount", _v_original_episodeCount, value)
+            _tRS(this.__v_raw, "episodeCount", oldValue, value)
         }
     override var currentEpisode: Number
         get() {
-            return (_tRG(this.__v_raw, "currentEpisode", this.__v_raw.currentEpisode, this.__v_isReadonly, this.__v_isShallow) as Number)
+            return _tRG(this.__v_raw, "currentEpisode", this.__v_raw.currentEpisode, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("currentEpisode")) {
                 return
             }
-            var _v_original_currentEpisode = this.__v_raw.currentEpisode
+            var oldValue = this.__v_raw.currentEpisode
             this.__v_raw.currentEpisode = value
-            _tRS(this.__v_raw, "currentEpisode", _v_original_currentEpisode, value)
+            _tRS(this.__v_raw, "currentEpisode", oldValue, value)
         }
 }
