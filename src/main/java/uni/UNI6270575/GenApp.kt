@@ -42,11 +42,10 @@ open class GenApp : BaseApp {
                         // initial check.
                         runPrivacyReadyBootstrap();
                     }
-                }) as Number;
+                });
             }
             getPrivacySetting(GetPrivacySettingOptions(success = fun(res: GetPrivacySettingSuccessResult){
-                var needAuthorization = res.needAuthorization;
-                var agree = !needAuthorization;
+                var agree = !res.needAuthorization;
                 this.getGlobalData().agreePrivacy = agree;
                 setPrivacyAgreed(agree);
                 if (agree) {
