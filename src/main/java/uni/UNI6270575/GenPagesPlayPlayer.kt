@@ -526,8 +526,8 @@ open class GenPagesPlayPlayer : Page {
     open var noop = ::gen_noop_fn
     open fun gen_noop_fn() {}
     open var getStringField = ::gen_getStringField_fn
-    open fun gen_getStringField_fn(p0: UTSJSONObject, p1: String): String {
-        val value = p0[p1] ?: return ""
+    open fun gen_getStringField_fn(json: UTSJSONObject, key: String): String {
+        val value = json[key] ?: return ""
         return "" + value.toString_number_nullable(10)
     }
     open var getNumberField = ::gen_getNumberField_fn
@@ -735,14 +735,14 @@ open class GenPagesPlayPlayer : Page {
         return if (this.duration > 0) this.duration else 1
     }
     open var handleProgressChanging = ::gen_handleProgressChanging_fn
-    open fun gen_handleProgressChanging_fn(p0: UniSliderChangeEvent) {
+    open fun gen_handleProgressChanging_fn(event: UniSliderChangeEvent) {
         this.isDragging = true
-        this.dragTime = p0.detail.value
+        this.dragTime = event.detail.value
     }
     open var handleProgressChange = ::gen_handleProgressChange_fn
-    open fun gen_handleProgressChange_fn(p0: UniSliderChangeEvent) {
-        this.videoContext?.seek(p0.detail.value)
-        this.currentTime = p0.detail.value
+    open fun gen_handleProgressChange_fn(event: UniSliderChangeEvent) {
+        this.videoContext?.seek(event.detail.value)
+        this.currentTime = event.detail.value
         this.isDragging = false
     }
     open var handleSpeed = ::gen_handleSpeed_fn
@@ -757,8 +757,8 @@ open class GenPagesPlayPlayer : Page {
     /**
      * Slot 1 is the current episode; moving to slot 2 or 0 switches to the next or previous one.
      */
-    open fun gen_handleEpisodeSwiperChange_fn(p0: UniSwiperChangeEvent) {
-        val slot = p0.detail.current
+    open fun gen_handleEpisodeSwiperChange_fn(event: UniSwiperChangeEvent) {
+        val slot = event.detail.current
         if (numberEquals(slot, 1)) {
             return
         }
@@ -788,11 +788,11 @@ open class GenPagesPlayPlayer : Page {
         this.preloadPosterImage(this.swipeEpisodeCache[2].poster)
     }
     open var refreshSwipeEpisodeCache = ::gen_refreshSwipeEpisodeCache_fn
-    open fun gen_refreshSwipeEpisodeCache_fn(episodeIdValue: String) {
+    open fun gen_refreshSwipeEpisodeCache_fn(episodeId: String) {
         val index = this.episodes.findIndex(fun(ep: Episode): Boolean {
-            return numberEquals(ep.episode, episodeIdValue)
+            return numberEquals(ep.episode, episodeId)
         })
-        val no = episodeIdValue.toIntOrNull() ?: 1
+        val no = episodeId.toIntOrNull() ?: 1
         this.swipeEpisodeCache = _uA(SwipeEpisodeCacheItem(episodeNo = 0, videoUrl = "", poster = ""), SwipeEpisodeCacheItem(episodeNo = no, videoUrl = this.videoUrl, poster = ""), SwipeEpisodeCacheItem(episodeNo = 0, videoUrl = "", poster = ""))
         if (index >= 0) {
             this.loadSwipeSlotVideo(0, index - 1)
@@ -803,8 +803,8 @@ open class GenPagesPlayPlayer : Page {
         this.primeAdjacentPosterFallbacks()
     }
     open var getSwipeSlotPoster = ::gen_getSwipeSlotPoster_fn
-    open fun gen_getSwipeSlotPoster_fn(p0: Number): String {
-        val poster = if (p0 >= 0 && p0 < this.swipeEpisodeCache.length) this.swipeEpisodeCache[p0].poster else ""
+    open fun gen_getSwipeSlotPoster_fn(slot: Number): String {
+        val poster = if (slot >= 0 && slot < this.swipeEpisodeCache.length) this.swipeEpisodeCache[slot].poster else ""
         if (poster.length > 0) {
             return poster
         }
@@ -812,8 +812,8 @@ open class GenPagesPlayPlayer : Page {
         return if (this.initialPoster.length > 0) this.initialPoster else this.dramaCover
     }
     open var shouldShowSwipeSlotPoster = ::gen_shouldShowSwipeSlotPoster_fn
-    open fun gen_shouldShowSwipeSlotPoster_fn(slotIndexValue: Number): Boolean {
-        return !numberEquals(slotIndexValue, this.swiperCurrent) || !this.mainVideoReady || this.isCurrentPlaybackLocked()
+    open fun gen_shouldShowSwipeSlotPoster_fn(slot: Number): Boolean {
+        return !numberEquals(slot, this.swiperCurrent) || !this.mainVideoReady || this.isCurrentPlaybackLocked()
     }
     open var primeAdjacentPosterFallbacks = ::gen_primeAdjacentPosterFallbacks_fn
     open fun gen_primeAdjacentPosterFallbacks_fn() {
@@ -864,12 +864,12 @@ open class GenPagesPlayPlayer : Page {
         this.rangeScrollIntoView = this.getRangeSectionId(index)
     }
     open var getEpisodesByRange = ::gen_getEpisodesByRange_fn
-    open fun gen_getEpisodesByRange_fn(p0: Number): UTSArray<EpisodeItem> {
+    open fun gen_getEpisodesByRange_fn(rangeIndex: Number): UTSArray<EpisodeItem> {
         val cells = _uA<EpisodeItem>()
-        if (p0 < 0 || p0 >= this.episodeRanges.length) {
+        if (rangeIndex < 0 || rangeIndex >= this.episodeRanges.length) {
             return cells
         }
-        val range = this.episodeRanges[p0]
+        val range = this.episodeRanges[rangeIndex]
         var no = range.start
         while (no <= range.end) {
             cells.push(EpisodeItem(no = no))
@@ -878,35 +878,35 @@ open class GenPagesPlayPlayer : Page {
         return cells
     }
     open var getRangeIndexByEpisode = ::gen_getRangeIndexByEpisode_fn
-    open fun gen_getRangeIndexByEpisode_fn(p0: Number): Number {
+    open fun gen_getRangeIndexByEpisode_fn(episodeNumber: Number): Number {
         val index = this.episodeRanges.findIndex(fun(range: EpisodeRangeItem): Boolean {
-            return p0 >= range.start && p0 <= range.end
+            return episodeNumber >= range.start && episodeNumber <= range.end
         })
         return if (index < 0) 0 else index
     }
     open var getRangeRowCount = ::gen_getRangeRowCount_fn
-    open fun gen_getRangeRowCount_fn(p0: Number): Number {
-        return Math.ceil(this.getEpisodesByRange(p0).length.toDouble() / RANGE_COLUMNS).toInt()
+    open fun gen_getRangeRowCount_fn(rangeIndex: Number): Number {
+        return Math.ceil(this.getEpisodesByRange(rangeIndex).length.toDouble() / RANGE_COLUMNS).toInt()
     }
     open var getRangeSectionHeight = ::gen_getRangeSectionHeight_fn
-    open fun gen_getRangeSectionHeight_fn(p0: Number): Number {
-        return 36 + this.getRangeRowCount(p0) * 52
+    open fun gen_getRangeSectionHeight_fn(rangeIndex: Number): Number {
+        return 36 + this.getRangeRowCount(rangeIndex) * 52
     }
     open var getRangeSectionId = ::gen_getRangeSectionId_fn
-    open fun gen_getRangeSectionId_fn(p0: Number): String {
-        return "range-section-" + p0.toString(10)
+    open fun gen_getRangeSectionId_fn(rangeIndex: Number): String {
+        return "range-section-" + rangeIndex.toString(10)
     }
     open var getRangeClass = ::gen_getRangeClass_fn
-    open fun gen_getRangeClass_fn(p0: Number): String {
-        return if (numberEquals(p0, this.activeRangeIndex)) "range-tab range-tab-active" else "range-tab"
+    open fun gen_getRangeClass_fn(rangeIndex: Number): String {
+        return if (numberEquals(rangeIndex, this.activeRangeIndex)) "range-tab range-tab-active" else "range-tab"
     }
     open var handleEpisodeScroll = ::gen_handleEpisodeScroll_fn
-    open fun gen_handleEpisodeScroll_fn(p0: UniScrollEvent) {
+    open fun gen_handleEpisodeScroll_fn(event: UniScrollEvent) {
         var bottom: Number = 0
         var index: Number = 0
         while (index < this.episodeRanges.length) {
             bottom = bottom + this.getRangeSectionHeight(index)
-            if (p0.detail.scrollTop < bottom) {
+            if (event.detail.scrollTop < bottom) {
                 this.activeRangeIndex = index
                 return
             }
@@ -914,11 +914,11 @@ open class GenPagesPlayPlayer : Page {
         }
     }
     open var getEpisodeTextClass = ::gen_getEpisodeTextClass_fn
-    open fun gen_getEpisodeTextClass_fn(p0: Number): String {
-        if (numberEquals(p0, this.currentEpisode)) {
+    open fun gen_getEpisodeTextClass_fn(episodeNumber: Number): String {
+        if (numberEquals(episodeNumber, this.currentEpisode)) {
             return "episode-text episode-text-current"
         }
-        return if (this.findEpisode(p0)?.isLocked == true) "episode-text episode-text-locked" else "episode-text"
+        return if (this.findEpisode(episodeNumber)?.isLocked == true) "episode-text episode-text-locked" else "episode-text"
     }
     open var getEpisodeSheetClass = ::gen_getEpisodeSheetClass_fn
     open fun gen_getEpisodeSheetClass_fn(): String {
@@ -929,8 +929,8 @@ open class GenPagesPlayPlayer : Page {
         return if (this.showEpisodeSheet) "sheet-mask sheet-mask-show" else "sheet-mask"
     }
     open var getSheetTabClass = ::gen_getSheetTabClass_fn
-    open fun gen_getSheetTabClass_fn(p0: String): String {
-        return if (this.sheetTab == p0) "sheet-tab sheet-tab-active" else "sheet-tab"
+    open fun gen_getSheetTabClass_fn(tab: String): String {
+        return if (this.sheetTab == tab) "sheet-tab sheet-tab-active" else "sheet-tab"
     }
     open var getEpisodesPanelClass = ::gen_getEpisodesPanelClass_fn
     open fun gen_getEpisodesPanelClass_fn(): String {
@@ -1105,23 +1105,23 @@ open class GenPagesPlayPlayer : Page {
         }
     }
     open var getRandomOffset = ::gen_getRandomOffset_fn
-    open fun gen_getRandomOffset_fn(p0: Number): Number {
-        return (Math.random() * 2 - 1) * p0.toDouble()
+    open fun gen_getRandomOffset_fn(maxOffset: Number): Number {
+        return (Math.random() * 2 - 1) * maxOffset.toDouble()
     }
     open var getHeartBubbleClass = ::gen_getHeartBubbleClass_fn
-    open fun gen_getHeartBubbleClass_fn(flag1: Boolean, flag2: Boolean): String {
-        return "heart-bubble" + (if (flag1) " heart-bubble-active" else "") + (if (flag2) " heart-bubble-fading" else "")
+    open fun gen_getHeartBubbleClass_fn(active: Boolean, fading: Boolean): String {
+        return "heart-bubble" + (if (active) " heart-bubble-active" else "") + (if (fading) " heart-bubble-fading" else "")
     }
     open var getHeartBubbleStyle = ::gen_getHeartBubbleStyle_fn
-    open fun gen_getHeartBubbleStyle_fn(p0: HeartBubbleItem): String {
-        val half = p0.size / 2
-        val dx = if (p0.active) p0.driftX + p0.floatX else 0
-        val dy = if (p0.active) -(p0.riseDistance.toDouble()) + p0.floatY.toDouble() * p0.phase.toDouble() else 0
-        return "left:" + (p0.x - half).toString(10) + "px;top:" + (p0.y - half).toString(10) + "px;transform:translate(" + dx.toString(10) + "px," + dy.toString(10) + "px) rotate(" + p0.rotate.toString(10) + "deg);opacity:" + (if (p0.fading) "0" else "1") + ";"
+    open fun gen_getHeartBubbleStyle_fn(bubble: HeartBubbleItem): String {
+        val half = bubble.size / 2
+        val dx = if (bubble.active) bubble.driftX + bubble.floatX else 0
+        val dy = if (bubble.active) -(bubble.riseDistance.toDouble()) + bubble.floatY.toDouble() * bubble.phase.toDouble() else 0
+        return "left:" + (bubble.x - half).toString(10) + "px;top:" + (bubble.y - half).toString(10) + "px;transform:translate(" + dx.toString(10) + "px," + dy.toString(10) + "px) rotate(" + bubble.rotate.toString(10) + "deg);opacity:" + (if (bubble.fading) "0" else "1") + ";"
     }
     open var getHeartBubbleIconStyle = ::gen_getHeartBubbleIconStyle_fn
-    open fun gen_getHeartBubbleIconStyle_fn(p0: HeartBubbleItem): String {
-        return "width:" + p0.size.toString(10) + "px;height:" + p0.size.toString(10) + "px;"
+    open fun gen_getHeartBubbleIconStyle_fn(bubble: HeartBubbleItem): String {
+        return "width:" + bubble.size.toString(10) + "px;height:" + bubble.size.toString(10) + "px;"
     }
     open var handleShare = ::gen_handleShare_fn
     open fun gen_handleShare_fn() {
@@ -1149,18 +1149,18 @@ open class GenPagesPlayPlayer : Page {
         return if (this.showShareSheet) "sheet-mask sheet-mask-show" else "sheet-mask"
     }
     open var getShareOptionIconStyle = ::gen_getShareOptionIconStyle_fn
-    open fun gen_getShareOptionIconStyle_fn(p0: String): String {
-        return "background-color:" + p0 + ";"
+    open fun gen_getShareOptionIconStyle_fn(bgColor: String): String {
+        return "background-color:" + bgColor + ";"
     }
     open var selectShareOption = ::gen_selectShareOption_fn
-    open fun gen_selectShareOption_fn(idValue: ShareOptionItem) {
+    open fun gen_selectShareOption_fn(option: ShareOptionItem) {
         val link = this.getSharePosterLink()
-        if (idValue.key == "poster") {
+        if (option.key == "poster") {
             this.handleDownloadPoster()
             return
         }
         this.showShareSheet = false
-        if (idValue.key == "link") {
+        if (option.key == "link") {
             uni_setClipboardData(SetClipboardDataOptions(data = link, success = fun(_) {
                 this.toast("链接已复制", "ئۇلىنىش كۆچۈرۈلدى")
             }))
@@ -1203,12 +1203,12 @@ open class GenPagesPlayPlayer : Page {
     /**
      * Rank 0 encodes the full share link, rank 1 the link without inviter and episode; the PNG is made here.
      */
-    open fun gen_prepareSharePosterQr_fn(envVersionRank: Number) {
-        this.sharePosterQrRank = envVersionRank
+    open fun gen_prepareSharePosterQr_fn(rank: Number) {
+        this.sharePosterQrRank = rank
         this.sharePosterQrReady = false
-        val content = if (envVersionRank > 0) getApiBase() + "/share/drama?dramaId=" + encodeURIComponent(this.dramaId) else this.getSharePosterLink()
+        val content = if (rank > 0) getApiBase() + "/share/drama?dramaId=" + encodeURIComponent(this.dramaId) else this.getSharePosterLink()
         try {
-            val file = File(UTSAndroid.getAppContext()!!.cacheDir, "share-qr-" + this.dramaId + "-" + this.currentEpisode.toString(10) + "-" + envVersionRank.toString(10) + ".png")
+            val file = File(UTSAndroid.getAppContext()!!.cacheDir, "share-qr-" + this.dramaId + "-" + this.currentEpisode.toString(10) + "-" + rank.toString(10) + ".png")
             writeQrPng(content, file)
             this.sharePosterQrUrl = file.absolutePath
             this.sharePosterQrReady = true
