@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesPlayPlayerGetHeartBubbleClassRef(owner: Any) : FunctionReferenceImpl(2, owner, GenPagesPlayPlayer::class.java, "gen_getHeartBubbleClass_fn", "gen_getHeartBubbleClass_fn(ZZ)Ljava/lang/String;", 0), Function2<Boolean, Boolean, String> {
-    override fun invoke(flag1: Boolean, flag2: Boolean): String {
-        return (this.receiver as GenPagesPlayPlayer).gen_getHeartBubbleClass_fn(flag1, flag2)
+    override fun invoke(active: Boolean, fading: Boolean): String {
+        return (this.receiver as GenPagesPlayPlayer).gen_getHeartBubbleClass_fn(active, fading)
     }
 }

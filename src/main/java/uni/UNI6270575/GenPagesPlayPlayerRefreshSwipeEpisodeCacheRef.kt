@@ -1,10 +1,10 @@
 package uni.UNI6270575
 
 /**
- * Passes episodeIdValue straight through; empty strings are not filtered here.
+ * Passes episodeId straight through; empty strings are not filtered here.
  */
 private class GenPagesPlayPlayerRefreshSwipeEpisodeCacheRef(private val player: GenPagesPlayPlayer) : Function1<String, Unit> {
-    override fun invoke(episodeIdValue: String) {
-        return player.gen_refreshSwipeEpisodeCache_fn(episodeIdValue)
+    override fun invoke(episodeId: String) {
+        return player.gen_refreshSwipeEpisodeCache_fn(episodeId)
     }
 }
