@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesPlayPlayerGetEpisodeTextClassRef(owner: Any) : FunctionReferenceImpl(1, owner, GenPagesPlayPlayer::class.java, "gen_getEpisodeTextClass_fn", "gen_getEpisodeTextClass_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
-    override fun invoke(p0: Number): String {
-        return (this.receiver as GenPagesPlayPlayer).gen_getEpisodeTextClass_fn(p0)
+    override fun invoke(episodeNumber: Number): String {
+        return (this.receiver as GenPagesPlayPlayer).gen_getEpisodeTextClass_fn(episodeNumber)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesPlayPlayerGetEpisodesByRangeRef(owner: Any) : FunctionReferenceImpl(1, owner, GenPagesPlayPlayer::class.java, "gen_getEpisodesByRange_fn", "gen_getEpisodesByRange_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSArray;", 0), Function1<Number, UTSArray<EpisodeItem>> {
-    override fun invoke(p0: Number): UTSArray<EpisodeItem> {
-        return (this.receiver as GenPagesPlayPlayer).gen_getEpisodesByRange_fn(p0)
+    override fun invoke(rangeIndex: Number): UTSArray<EpisodeItem> {
+        return (this.receiver as GenPagesPlayPlayer).gen_getEpisodesByRange_fn(rangeIndex)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesPlayPlayerGetShareOptionIconStyleRef(owner: Any) : FunctionReferenceImpl(1, owner, GenPagesPlayPlayer::class.java, "gen_getShareOptionIconStyle_fn", "gen_getShareOptionIconStyle_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
-    override fun invoke(p0: String): String {
-        return (this.receiver as GenPagesPlayPlayer).gen_getShareOptionIconStyle_fn(p0)
+    override fun invoke(bgColor: String): String {
+        return (this.receiver as GenPagesPlayPlayer).gen_getShareOptionIconStyle_fn(bgColor)
     }
 }

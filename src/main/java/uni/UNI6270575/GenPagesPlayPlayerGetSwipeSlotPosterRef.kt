@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class GenPagesPlayPlayerGetSwipeSlotPosterRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesPlayPlayer::class.java, "gen_getSwipeSlotPoster_fn", "gen_getSwipeSlotPoster_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
-    override fun invoke(p0: Number): String {
-        return (this.receiver as GenPagesPlayPlayer).gen_getSwipeSlotPoster_fn(p0)
+    override fun invoke(slot: Number): String {
+        return (this.receiver as GenPagesPlayPlayer).gen_getSwipeSlotPoster_fn(slot)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class GenPagesPlayPlayerHandleEpisodeScrollRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesPlayPlayer::class.java, "gen_handleEpisodeScroll_fn", "gen_handleEpisodeScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
-    override fun invoke(p0: UniScrollEvent) {
-        return (this.receiver as GenPagesPlayPlayer).gen_handleEpisodeScroll_fn(p0)
+    override fun invoke(event: UniScrollEvent) {
+        return (this.receiver as GenPagesPlayPlayer).gen_handleEpisodeScroll_fn(event)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class GenPagesPlayPlayerHandleEpisodeSwiperChangeRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesPlayPlayer::class.java, "gen_handleEpisodeSwiperChange_fn", "gen_handleEpisodeSwiperChange_fn(Lio/dcloud/uniapp/runtime/UniSwiperChangeEvent;)V", 0), Function1<UniSwiperChangeEvent, Unit> {
-    override fun invoke(p0: UniSwiperChangeEvent) {
-        return (this.receiver as GenPagesPlayPlayer).gen_handleEpisodeSwiperChange_fn(p0)
+    override fun invoke(event: UniSwiperChangeEvent) {
+        return (this.receiver as GenPagesPlayPlayer).gen_handleEpisodeSwiperChange_fn(event)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class GenPagesPlayPlayerHandleProgressChangingRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesPlayPlayer::class.java, "gen_handleProgressChanging_fn", "gen_handleProgressChanging_fn(Lio/dcloud/uniapp/framework/UniSliderChangeEvent;)V", 0), Function1<UniSliderChangeEvent, Unit> {
-    override fun invoke(p0: UniSliderChangeEvent) {
-        return (this.receiver as GenPagesPlayPlayer).gen_handleProgressChanging_fn(p0)
+    override fun invoke(event: UniSliderChangeEvent) {
+        return (this.receiver as GenPagesPlayPlayer).gen_handleProgressChanging_fn(event)
     }
 }
