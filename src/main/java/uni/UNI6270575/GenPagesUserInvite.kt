@@ -261,12 +261,12 @@ open class GenPagesUserInvite : Page {
     }
     open var runInviteHeartbeatStep = ::gen_runInviteHeartbeatStep_fn
     // Beat pattern 1 -> 1.08 -> 1 -> 1.05 -> 1, then a pause of five steps.
-    open fun gen_runInviteHeartbeatStep_fn(p0: Number, p1: Number) {
-        if (p1.toDouble() != heartbeatToken.toDouble()) {
+    open fun gen_runInviteHeartbeatStep_fn(step: Number, token: Number) {
+        if (token.toDouble() != heartbeatToken.toDouble()) {
             return
         }
         val pattern = _uA<Number>(1, 1.08, 1, 1.05, 1, 1, 1, 1, 1, 1)
-        heartbeatScale = pattern[p0 % pattern.length]
+        heartbeatScale = pattern[step % pattern.length]
     }
     open var handleInvite = ::gen_handleInvite_fn
     open fun gen_handleInvite_fn() {
@@ -371,9 +371,9 @@ open class GenPagesUserInvite : Page {
         saveSharePreviewToAlbum(getSharePreviewQrImage())
     }
     open var saveSharePreviewToAlbum = ::gen_saveSharePreviewToAlbum_fn
-    open fun gen_saveSharePreviewToAlbum_fn(p0: String) {
+    open fun gen_saveSharePreviewToAlbum_fn(filePath: String) {
         val ug = currentLang == "ug-CN"
-        saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = p0, success = fun(_: SaveImageToPhotosAlbumSuccess) {
+        saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = filePath, success = fun(_: SaveImageToPhotosAlbumSuccess) {
             showToast(ShowToastOptions(title = if (ug) "ئالبومغا ساقلاندى" else "已保存到相册", icon = "success"))
         }, fail = fun(_: Any) {
             showToast(ShowToastOptions(title = if (ug) "ساقلانمىدى، ئالبوم ھوقۇقىنى ئېچىڭ" else "保存失败，请允许访问相册", icon = "none"))

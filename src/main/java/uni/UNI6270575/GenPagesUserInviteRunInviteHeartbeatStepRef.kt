@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesUserInviteRunInviteHeartbeatStepRef(receiver: Any): FunctionReferenceImpl(2, receiver, GenPagesUserInvite::class.java, "gen_runInviteHeartbeatStep_fn", "gen_runInviteHeartbeatStep_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
-    override fun invoke(p0: Number, p1: Number) {
-        (receiver as GenPagesUserInvite).gen_runInviteHeartbeatStep_fn(p0, p1)
+    override fun invoke(step: Number, token: Number) {
+        (receiver as GenPagesUserInvite).gen_runInviteHeartbeatStep_fn(step, token)
     }
 }

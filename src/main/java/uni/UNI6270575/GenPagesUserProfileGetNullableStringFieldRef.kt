@@ -9,7 +9,7 @@ internal class GenPagesUserProfileGetNullableStringFieldRef(receiver: Any): Func
      * Unlike GenPagesUserProfileGetStringFieldRef, this result may be null, so callers must handle a
      * missing value.
      */
-    override fun invoke(p0: UTSJSONObject, p1: String): String? {
-        return (receiver as GenPagesUserProfile).gen_getNullableStringField_fn(p0, p1)
+    override fun invoke(item: UTSJSONObject, key: String): String? {
+        return (receiver as GenPagesUserProfile).gen_getNullableStringField_fn(item, key)
     }
 }

@@ -8,7 +8,7 @@ internal class GenPagesUserProfileGetStringFieldRef(receiver: Any): FunctionRefe
     /**
      * The result is a non-null String, so the method must return a value even for an absent key.
      */
-    override fun invoke(p0: UTSJSONObject, p1: String): String {
-        return (receiver as GenPagesUserProfile).gen_getStringField_fn(p0, p1)
+    override fun invoke(item: UTSJSONObject, key: String): String {
+        return (receiver as GenPagesUserProfile).gen_getStringField_fn(item, key)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesUserProfileOnNicknameInputRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesUserProfile::class.java, "gen_onNicknameInput_fn", "gen_onNicknameInput_fn(Lio/dcloud/uniapp/runtime/UniInputEvent;)V", 0), Function1<UniInputEvent, Unit> {
-    override fun invoke(p0: UniInputEvent) {
-        (receiver as GenPagesUserProfile).gen_onNicknameInput_fn(p0)
+    override fun invoke(e: UniInputEvent) {
+        (receiver as GenPagesUserProfile).gen_onNicknameInput_fn(e)
     }
 }
