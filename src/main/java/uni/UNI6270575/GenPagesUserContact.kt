@@ -83,7 +83,7 @@ open class GenPagesUserContact : Page {
                                 ), 8, _uA(
                                     "onClick"
                                 )),
-                                _cE("view", _uM("class" to "contact-item", "onClick" to copyPhone), _uA(
+                                _cE("view", _uM("class" to "contact-item", "onClick" to callPhone), _uA(
                                     _cE("view", _uM("class" to "contact-icon contact-icon-phone"), _uA(
                                         _cE("image", _uM("class" to "contact-icon-image", "src" to "/static/tel-icon.png", "mode" to "aspectFit"))
                                     )),
@@ -166,7 +166,7 @@ open class GenPagesUserContact : Page {
     open var applyCustomerServiceConfig = ::gen_applyCustomerServiceConfig_fn
     open var loadCustomerServiceConfig = ::gen_loadCustomerServiceConfig_fn
     open var copyWechat = ::gen_copyWechat_fn
-    open var copyPhone = ::gen_copyPhone_fn
+    open var callPhone = ::gen_callPhone_fn
     open var copyEmail = ::gen_copyEmail_fn
     open var goToOnlineService = ::gen_goToOnlineService_fn
     override fun data(): Map<String, Any?> {
@@ -223,7 +223,7 @@ open class GenPagesUserContact : Page {
         }
         ))
     }
-    open fun gen_copyPhone_fn() {
+    open fun gen_callPhone_fn() {
         showModal(ShowModalOptions(title = if (currentLang == "ug-CN") {
             "تېلېفون قىلىش" 
         } else {
