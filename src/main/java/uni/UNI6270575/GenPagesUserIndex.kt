@@ -517,28 +517,28 @@ open class GenPagesUserIndex : Page {
     }
     open var buildMockList = ::gen_buildMockList_fn
     // Three placeholder cards for an empty shelf; they carry no drama and open nothing.
-    open fun gen_buildMockList_fn(value: String): UTSArray<PreviewItem> {
+    open fun gen_buildMockList_fn(shelf: String): UTSArray<PreviewItem> {
         val result = UTSArray<PreviewItem>()
         var index: Number = 0
         while (index < 3) {
-            result.push(PreviewItem(id = value + "-mock-" + index.toString(10), name = "", cover = "", horizontalCover = "", playCount = getMockPlayCount(index), tags = UTSArray<String>(), tag = getMockTag(index), badge = getMockBadge(index), episodeCount = 0, currentEpisode = 0))
+            result.push(PreviewItem(id = shelf + "-mock-" + index.toString(10), name = "", cover = "", horizontalCover = "", playCount = getMockPlayCount(index), tags = UTSArray<String>(), tag = getMockTag(index), badge = getMockBadge(index), episodeCount = 0, currentEpisode = 0))
             index = index + 1
         }
         return result
     }
     open var getMockBadge = ::gen_getMockBadge_fn
-    open fun gen_getMockBadge_fn(value: Number): String {
-        return _uA("new", "hot", "")[value % 3]
+    open fun gen_getMockBadge_fn(index: Number): String {
+        return _uA("new", "hot", "")[index % 3]
     }
     open var getMockPlayCount = ::gen_getMockPlayCount_fn
     // A placeholder has no plays of its own, so it shows none.
-    open fun gen_getMockPlayCount_fn(value: Number): String {
+    open fun gen_getMockPlayCount_fn(index: Number): String {
         return ""
     }
     open var getMockTag = ::gen_getMockTag_fn
-    open fun gen_getMockTag_fn(value: Number): String {
+    open fun gen_getMockTag_fn(index: Number): String {
         val ug = currentLang == "ug-CN"
-        return (if (ug) _uA("شەھەر", "قەدىمكى", "سۆيگۈ") else _uA("都市", "古装", "甜宠"))[value % 3]
+        return (if (ug) _uA("شەھەر", "قەدىمكى", "سۆيگۈ") else _uA("都市", "古装", "甜宠"))[index % 3]
     }
     open var getBadgeClass = ::gen_getBadgeClass_fn
     open fun gen_getBadgeClass_fn(item: PreviewItem): String {
@@ -593,12 +593,12 @@ open class GenPagesUserIndex : Page {
         return if (tab == activeShelf) "shelf-tab shelf-tab-active" else "shelf-tab"
     }
     open var getStatusTabClass = ::gen_getStatusTabClass_fn
-    open fun gen_getStatusTabClass_fn(value: String): String {
-        return if (value == activeStatus) "status-tab status-tab-active" else "status-tab"
+    open fun gen_getStatusTabClass_fn(status: String): String {
+        return if (status == activeStatus) "status-tab status-tab-active" else "status-tab"
     }
     open var getStatusTabTextClass = ::gen_getStatusTabTextClass_fn
-    open fun gen_getStatusTabTextClass_fn(value: String): String {
-        return if (value == activeStatus) "status-tab-text status-tab-text-active" else "status-tab-text"
+    open fun gen_getStatusTabTextClass_fn(status: String): String {
+        return if (status == activeStatus) "status-tab-text status-tab-text-active" else "status-tab-text"
     }
     open var getSafeTopStyle = ::gen_getSafeTopStyle_fn
     open fun gen_getSafeTopStyle_fn(): String {
@@ -628,8 +628,8 @@ open class GenPagesUserIndex : Page {
         return Math.round(rows * (getPosterCardWidth().toDouble() * 1.4 + 44 + 12)).toInt()
     }
     open var getPosterCardStyle = ::gen_getPosterCardStyle_fn
-    open fun gen_getPosterCardStyle_fn(value: Number): String {
-        val margin = if (numberEquals((value + 1) % 3, 0)) "0" else "10"
+    open fun gen_getPosterCardStyle_fn(index: Number): String {
+        val margin = if (numberEquals((index + 1) % 3, 0)) "0" else "10"
         return "width:" + Math.floor(getPosterCardWidth().toDouble()).toInt().toString() + "px;margin-right:" + margin + "px;"
     }
     open var getPosterGridStyle = ::gen_getPosterGridStyle_fn

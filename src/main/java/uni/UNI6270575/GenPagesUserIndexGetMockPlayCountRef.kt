@@ -1,10 +1,10 @@
 package uni.UNI6270575
 
 /**
- * The formatted text comes only from owner; value reaches it exactly as received.
+ * The formatted text comes only from owner; index reaches it exactly as received.
  */
 internal class GenPagesUserIndexGetMockPlayCountRef(private val owner: GenPagesUserIndex) : (Number) -> String {
-    override fun invoke(value: Number): String {
-        return owner.gen_getMockPlayCount_fn(value);
+    override fun invoke(index: Number): String {
+        return owner.gen_getMockPlayCount_fn(index);
     }
 }

@@ -1,10 +1,10 @@
 package uni.UNI6270575
 
 /**
- * value is forwarded as is; matching it to a class happens in owner.
+ * status is forwarded as is; matching it to a class happens in owner.
  */
 internal class GenPagesUserIndexGetStatusTabClassRef(private val owner: GenPagesUserIndex) : (String) -> String {
-    override fun invoke(value: String): String {
-        return owner.gen_getStatusTabClass_fn(value);
+    override fun invoke(status: String): String {
+        return owner.gen_getStatusTabClass_fn(status);
     }
 }
