@@ -173,8 +173,7 @@ open class GenPagesUserContact : Page {
         return _uM("currentLang" to "zh-CN", "wechat" to "support-service", "phone" to "400-000-0000", "email" to "service@support.example")
     }
     open fun gen_syncLanguage_fn() {
-        val appStore = useAppStore()
-        currentLang = appStore.getLanguage()
+        currentLang = useAppStore().getLanguage()
     }
     open fun gen_updateNavigationTitle_fn() {
         setNavigationBarTitle(SetNavigationBarTitleOptions(title = if (currentLang == "ug-CN") {
@@ -208,8 +207,7 @@ open class GenPagesUserContact : Page {
         getAppSettings().then(fun(res: Any?){
             val settings = res as UTSJSONObject
             val customerService = settings.get("customerService") ?: return
-            val serviceConfig = customerService as UTSJSONObject
-            applyCustomerServiceConfig(serviceConfig)
+            applyCustomerServiceConfig(customerService as UTSJSONObject)
         }
         , fun(_: Any){})
     }

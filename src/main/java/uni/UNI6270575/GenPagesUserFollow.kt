@@ -113,8 +113,7 @@ open class GenPagesUserFollow : Page {
     }
     open var syncLanguage = ::gen_syncLanguage_fn
     open fun gen_syncLanguage_fn() {
-        val app = useAppStore()
-        this.currentLang = app.getLanguage()
+        this.currentLang = useAppStore().getLanguage()
     }
     open var updateNavigationTitle = ::gen_updateNavigationTitle_fn
     open fun gen_updateNavigationTitle_fn() {
@@ -126,8 +125,7 @@ open class GenPagesUserFollow : Page {
     }
     open var loadFollowList = ::gen_loadFollowList_fn
     open fun gen_loadFollowList_fn() {
-        val store = useDramaStore()
-        this.followList = store.getFollowList()
+        this.followList = useDramaStore().getFollowList()
         getRemoteFollows().then(fun(response: Any?){
             val items = response as UTSArray<UTSJSONObject>
             val list = UTSArray<FollowItem>()
@@ -142,12 +140,10 @@ open class GenPagesUserFollow : Page {
     open var getFollowCover = ::gen_getFollowCover_fn
     // Uyghur prefers the vertical cover, other languages the horizontal one; each falls back to the other when empty.
     open fun gen_getFollowCover_fn(item: FollowItem): String {
-        var cover: String = item.cover ?: ""
-        var horizontalCover: String = item.horizontalCover ?: ""
         if (this.currentLang == "ug-CN") {
-            return if (cover.length > 0) cover else horizontalCover
+            return if (item.cover.length > 0) item.cover else item.horizontalCover
         }
-        return if (horizontalCover.length > 0) horizontalCover else cover
+        return if (item.horizontalCover.length > 0) item.horizontalCover else item.cover
     }
     open fun goToDetail(id: Any) {
         uni_navigateTo(NavigateToOptions(url = "/pages/drama/detail?id=" + id.toString(10)))
@@ -157,8 +153,7 @@ open class GenPagesUserFollow : Page {
         uni_reLaunch(ReLaunchOptions(url = "/pages/home/index"))
     }
     open fun removeFollow(id: Any) {
-        val store = useDramaStore()
-        store.removeFollow(id)
+        useDramaStore().removeFollow(id)
         // The list reloads once the server has dropped the follow; a reload before that would bring it back.
         removeRemoteFollow("" + id.toString(10)).then(fun(_: Any?){
             this.loadFollowList()

@@ -496,7 +496,7 @@ open class GenPagesUserProfile : Page {
             // gender 2 with three options gives the third entry, while gender 5 gives "保密" or its
             // Uyghur form.
             if (gender >= 0 && gender < genderOptions.length) {
-                return genderOptions[gender] as String
+                return genderOptions[gender]
             }
             if (currentLang == "ug-CN") {
                 return "مەخپىي"
