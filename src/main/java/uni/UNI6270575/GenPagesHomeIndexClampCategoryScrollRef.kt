@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexClampCategoryScrollRef (receiver: GenPagesHomeIndex): Function1<Number, Number>, FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_clampCategoryScroll_fn", "gen_clampCategoryScroll_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0){
-    override fun invoke(p1: Number): Number {
-        return (this.receiver as GenPagesHomeIndex).gen_clampCategoryScroll_fn(p1)
+    override fun invoke(value: Number): Number {
+        return (this.receiver as GenPagesHomeIndex).gen_clampCategoryScroll_fn(value)
     }
 }

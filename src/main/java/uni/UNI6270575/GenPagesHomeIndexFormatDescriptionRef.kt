@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexFormatDescriptionRef (receiver: GenPagesHomeIndex): Function1<String?, String>, FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_formatDescription_fn", "gen_formatDescription_fn(Ljava/lang/String;)Ljava/lang/String;", 0){
-    override fun invoke(p1: String?): String {
-        return (this.receiver as GenPagesHomeIndex).gen_formatDescription_fn(p1)
+    override fun invoke(description: String?): String {
+        return (this.receiver as GenPagesHomeIndex).gen_formatDescription_fn(description)
     }
 }

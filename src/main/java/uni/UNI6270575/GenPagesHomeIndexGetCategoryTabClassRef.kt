@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexGetCategoryTabClassRef (receiver: GenPagesHomeIndex): Function1<String, String>, FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_getCategoryTabClass_fn", "gen_getCategoryTabClass_fn(Ljava/lang/String;)Ljava/lang/String;", 0){
-    override fun invoke(p1: String): String {
-        return (this.receiver as GenPagesHomeIndex).gen_getCategoryTabClass_fn(p1)
+    override fun invoke(categoryId: String): String {
+        return (this.receiver as GenPagesHomeIndex).gen_getCategoryTabClass_fn(categoryId)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexGetLatestBadgeTextRef (receiver: GenPagesHomeIndex): Function1<UTSJSONObject, String>, FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_getLatestBadgeText_fn", "gen_getLatestBadgeText_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0){
-    override fun invoke(p1: UTSJSONObject): String {
-        return (this.receiver as GenPagesHomeIndex).gen_getLatestBadgeText_fn(p1)
+    override fun invoke(item: UTSJSONObject): String {
+        return (this.receiver as GenPagesHomeIndex).gen_getLatestBadgeText_fn(item)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexGetLatestTagsRef (receiver: GenPagesHomeIndex): Function1<UTSJSONObject, UTSArray<String>>, FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_getLatestTags_fn", "gen_getLatestTags_fn(Lio/dcloud/uts/UTSJSONObject;)Lio/dcloud/uts/UTSArray;", 0){
-    override fun invoke(p1: UTSJSONObject): UTSArray<String> {
-        return (this.receiver as GenPagesHomeIndex).gen_getLatestTags_fn(p1)
+    override fun invoke(item: UTSJSONObject): UTSArray<String> {
+        return (this.receiver as GenPagesHomeIndex).gen_getLatestTags_fn(item)
     }
 }

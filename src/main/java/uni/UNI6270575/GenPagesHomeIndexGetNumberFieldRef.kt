@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeIndexGetNumberFieldRef (receiver: GenPagesHomeIndex): Function2<UTSJSONObject, String, Number>, FunctionReferenceImpl(2, receiver, GenPagesHomeIndex::class.java, "gen_getNumberField_fn", "gen_getNumberField_fn(Lio/dcloud/uts/UTSJSONObject;Ljava/lang/String;)Ljava/lang/Number;", 0){
-    override fun invoke(p1: UTSJSONObject, p2: String): Number {
-        return (this.receiver as GenPagesHomeIndex).gen_getNumberField_fn(p1, p2)
+    override fun invoke(item: UTSJSONObject, key: String): Number {
+        return (this.receiver as GenPagesHomeIndex).gen_getNumberField_fn(item, key)
     }
 }
