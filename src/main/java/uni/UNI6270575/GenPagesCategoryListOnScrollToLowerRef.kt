@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesCategoryListOnScrollToLowerRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesCategoryList::class.java, "gen_onScrollToLower_fn", "gen_onScrollToLower_fn()V", 0), Function0<Unit> {
 	override fun invoke() {
-		val _this = receiver as GenPagesCategoryList;
-		_this.gen_onScrollToLower_fn()
+		(receiver as GenPagesCategoryList).gen_onScrollToLower_fn()
 	}
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesCategoryListRestorePageCacheRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesCategoryList::class.java, "gen_restorePageCache_fn", "gen_restorePageCache_fn()Z", 0), Function0<Boolean> {
 	override fun invoke(): Boolean {
-		val _this = receiver as GenPagesCategoryList;
-		return _this.gen_restorePageCache_fn()
+		return (receiver as GenPagesCategoryList).gen_restorePageCache_fn()
 	}
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesCategoryListSavePageCacheRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesCategoryList::class.java, "gen_savePageCache_fn", "gen_savePageCache_fn()V", 0), Function0<Unit> {
 	override fun invoke() {
-		val _this = receiver as GenPagesCategoryList;
-		_this.gen_savePageCache_fn()
+		(receiver as GenPagesCategoryList).gen_savePageCache_fn()
 	}
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesCategoryListSelectFilterRef(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenPagesCategoryList::class.java, "gen_selectFilter_fn", "gen_selectFilter_fn(Ljava/lang/String;Ljava/lang/String;)V", 0), Function2<String, String, Unit> {
 	override fun invoke(key: String, value: String) {
-		val _this = receiver as GenPagesCategoryList;
-		_this.gen_selectFilter_fn(key, value)
+		(receiver as GenPagesCategoryList).gen_selectFilter_fn(key, value)
 	}
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesCategoryListSetSelectedFilterValueRef(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenPagesCategoryList::class.java, "gen_setSelectedFilterValue_fn", "gen_setSelectedFilterValue_fn(Ljava/lang/String;Ljava/lang/String;)V", 0), Function2<String, String, Unit> {
 	override fun invoke(key: String, value: String) {
-		val _this = receiver as GenPagesCategoryList;
-		_this.gen_setSelectedFilterValue_fn(key, value)
+		(receiver as GenPagesCategoryList).gen_setSelectedFilterValue_fn(key, value)
 	}
 }

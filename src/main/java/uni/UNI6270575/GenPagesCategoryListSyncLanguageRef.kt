@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesCategoryListSyncLanguageRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesCategoryList::class.java, "gen_syncLanguage_fn", "gen_syncLanguage_fn()V", 0), Function0<Unit> {
 	override fun invoke() {
-		val _this = receiver as GenPagesCategoryList;
-		_this.gen_syncLanguage_fn()
+		(receiver as GenPagesCategoryList).gen_syncLanguage_fn()
 	}
 }
