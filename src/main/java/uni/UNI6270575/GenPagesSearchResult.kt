@@ -47,25 +47,24 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesSearchResult : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        val _this = this
         onLoad(fun(options: OnLoadOptions){
-            _this.syncLanguage()
-            _this.initTopSafeArea()
-            _this.initSearchHistory()
-            _this.buildSuggestList()
+            this.syncLanguage()
+            this.initTopSafeArea()
+            this.initSearchHistory()
+            this.buildSuggestList()
             val keywordValue = options["keyword"]
             if (keywordValue != null && keywordValue.length > 0) {
-                _this.keyword = decodeURIComponent("" + keywordValue) ?: ""
-                _this.handleSearch()
+                this.keyword = decodeURIComponent("" + keywordValue) ?: ""
+                this.handleSearch()
             }
         }, __ins)
         onPageShow(fun(){
-            _this.syncLanguage()
-            if (_this.lastRequestLang != _this.currentLang || numberEquals(_this.suggestList.length, 0)) {
-                _this.buildSuggestList()
+            this.syncLanguage()
+            if (this.lastRequestLang != this.currentLang || numberEquals(this.suggestList.length, 0)) {
+                this.buildSuggestList()
             }
-            if (_this.hasSearched) {
-                _this.searchRemote(true)
+            if (this.hasSearched) {
+                this.searchRemote(true)
             }
         }, __ins)
     }
