@@ -449,9 +449,9 @@ open class GenPagesSearchResult : Page {
     open var getResultTitle = ::gen_getResultTitle_fn
     open fun gen_getResultTitle_fn(): String {
         if (this.currentLang == "ug-CN") {
-            return "" + '«' + "" + this.lastSearchKeyword + "" + '»' + " نەتىجىسى"
+            return "«" + this.lastSearchKeyword + "» نەتىجىسى"
         }
-        return "" + '“' + "" + this.lastSearchKeyword + "" + '”' + "的搜索结果"
+        return "“" + this.lastSearchKeyword + "”的搜索结果"
     }
     open var getResultDesc = ::gen_getResultDesc_fn
     open fun gen_getResultDesc_fn(item: SearchResultItem): String {
@@ -463,9 +463,9 @@ open class GenPagesSearchResult : Page {
         }
         var tagText = ""
         if (item.tag.length > 0) {
-            tagText = "" + item.tag + " · "
+            tagText = item.tag + " · "
         }
-        return "" + tagText + (if (this.currentLang == "ug-CN") {
+        return tagText + (if (this.currentLang == "ug-CN") {
             "جەمئىي" + item.episodeCount.toString(10) + "بۆلۈم"
         } else {
             "全" + item.episodeCount.toString(10) + "集"
@@ -621,7 +621,7 @@ open class GenPagesSearchResult : Page {
     open var goToPlayer = ::gen_goToPlayer_fn
     open fun gen_goToPlayer_fn(item: SearchResultItem): Unit {
         val coverValue = encodeURIComponent(this.getSearchCover(item))
-        uni_navigateTo(NavigateToOptions(url = "" + "/pages/play/player?dramaId=" + item.id.toString(10) + "&episodeId=1&poster=" + coverValue))
+        uni_navigateTo(NavigateToOptions(url = "/pages/play/player?dramaId=" + item.id.toString(10) + "&episodeId=1&poster=" + coverValue))
     }
     companion object {
         var inheritAttrs = true
