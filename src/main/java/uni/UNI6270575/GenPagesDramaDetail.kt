@@ -198,7 +198,7 @@ open class GenPagesDramaDetail : Page {
     open var wallpapers: UTSArray<String> by `$data`
     open var isFollowed: Boolean by `$data`
     override fun data(): Map<String, Any> {
-        // These values are shown until getDramaCover resolves and remain if the request fails.
+        // These values are shown until getDramaDetail resolves and remain if the request fails.
         return _uM("currentLang" to "zh-CN", "dramaId" to "", "dramaCover" to "https://via.placeholder.com/300x400", "dramaHorizontalCover" to "", "dramaName" to "霸道总裁爱上我", "dramaScore" to 9.5, "episodeCount" to 80, "playCount" to "120 万", "tags" to _uA(
             "言情",
             "都市",
@@ -285,8 +285,8 @@ open class GenPagesDramaDetail : Page {
                 // the helpers.
                 val actorArr = (actorsData as UTSArray<UTSJSONObject>)
                 val actorList = _uA<Actor>()
-                actorArr.forEach(fun(a) {
-                    actorList.push(Actor(id = this.getNumberField(a, "id"), name = this.getStringField(a, "name"), avatar = this.getStringField(a, "avatar")))
+                actorArr.forEach(fun(actor) {
+                    actorList.push(Actor(id = this.getNumberField(actor, "id"), name = this.getStringField(actor, "name"), avatar = this.getStringField(actor, "avatar")))
                 })
                 this.actors = actorList
             }
@@ -295,8 +295,8 @@ open class GenPagesDramaDetail : Page {
                 // false, which leaves that episode unlocked.
                 val episodeArr = (episodesData as UTSArray<UTSJSONObject>)
                 val episodeList = _uA<Episode>()
-                episodeArr.forEach(fun(e) {
-                    episodeList.push(Episode(id = this.getNumberField(e, "id"), episode = this.getNumberField(e, "episode"), duration = this.getStringField(e, "duration"), durationText = this.getStringField(e, "durationText"), isLocked = this.getBooleanField(e, "isLocked")))
+                episodeArr.forEach(fun(episode) {
+                    episodeList.push(Episode(id = this.getNumberField(episode, "id"), episode = this.getNumberField(episode, "episode"), duration = this.getStringField(episode, "duration"), durationText = this.getStringField(episode, "durationText"), isLocked = this.getBooleanField(episode, "isLocked")))
                 })
                 this.episodes = episodeList
             }
