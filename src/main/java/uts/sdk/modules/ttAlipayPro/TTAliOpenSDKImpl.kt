@@ -12,7 +12,7 @@ import stubs.alipay.AlipaySignIn
  */
 open class TTAliOpenSDKImpl : TTAliOpenSDK {
 	override fun auth(options: TTAliAuthOptions) {
-		val activity = UTSAndroid.getUniActivity() as android.app.Activity?
+		val activity = UTSAndroid.getUniActivity()
 		if (activity == null || options.authInfo.isEmpty()) {
 			fail(options, TTAliOpenSDKFailImpl(106))
 			return

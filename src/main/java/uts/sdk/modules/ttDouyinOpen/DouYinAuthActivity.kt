@@ -28,7 +28,7 @@ open class DouYinAuthActivity : Activity(), IApiEventHandler {
         val loginOptions = TTDouyinSDKImpl.shared.loginOptions
         // Code 999 is in TTDouyinSDKErrors, so the constructor uses the table message in place of
         // this text.
-        val fail = TTDouyinLoginFailImpl(999, "授权出错", null) as TTDouyinLoginFail
+        val fail = TTDouyinLoginFailImpl(999, "授权出错", null)
         loginOptions?.fail?.invoke(fail)
         loginOptions?.complete?.invoke(fail)
         finish()
@@ -49,8 +49,8 @@ open class DouYinAuthActivity : Activity(), IApiEventHandler {
             } else {
                 // The SDK's own code and message travel as the cause, while the outer code stays
                 // 999.
-                val errorSource = TTDouyinSourceError(resp.errorCode as Number, resp.errorMsg ?: "授权失败")
-                val fail = TTDouyinLoginFailImpl(999, "", errorSource) as TTDouyinLoginFail
+                val errorSource = TTDouyinSourceError(resp.errorCode, resp.errorMsg ?: "授权失败")
+                val fail = TTDouyinLoginFailImpl(999, "", errorSource)
                 loginOptions?.fail?.invoke(fail)
                 loginOptions?.complete?.invoke(fail)
             }
@@ -61,8 +61,8 @@ open class DouYinAuthActivity : Activity(), IApiEventHandler {
                 shareOptions?.success?.invoke(success)
                 shareOptions?.complete?.invoke(success)
             } else {
-                val errorSource = TTDouyinSourceError(resp.errorCode as Number, resp.errorMsg ?: "私信分享失败")
-                val fail = TTDouyinShareFailImpl(999, "", errorSource) as TTDouyinShareFail
+                val errorSource = TTDouyinSourceError(resp.errorCode, resp.errorMsg ?: "私信分享失败")
+                val fail = TTDouyinShareFailImpl(999, "", errorSource)
                 shareOptions?.fail?.invoke(fail)
                 shareOptions?.complete?.invoke(fail)
             }
@@ -76,8 +76,8 @@ open class DouYinAuthActivity : Activity(), IApiEventHandler {
                 shareOptions?.success?.invoke(success)
                 shareOptions?.complete?.invoke(success)
             } else {
-                val errorSource = TTDouyinSourceError(resp.errorCode as Number, resp.errorMsg ?: "投稿分享失败")
-                val fail = TTDouyinShareFailImpl(999, "", errorSource) as TTDouyinShareFail
+                val errorSource = TTDouyinSourceError(resp.errorCode, resp.errorMsg ?: "投稿分享失败")
+                val fail = TTDouyinShareFailImpl(999, "", errorSource)
                 shareOptions?.fail?.invoke(fail)
                 shareOptions?.complete?.invoke(fail)
             }

@@ -7,7 +7,6 @@ import android.net.Uri
 
 import androidx.core.content.FileProvider
 
-import com.bytedance.sdk.open.aweme.base.IMediaObject
 import com.bytedance.sdk.open.aweme.base.ImageAlbumObject
 import com.bytedance.sdk.open.aweme.base.ImageObject
 import com.bytedance.sdk.open.aweme.base.MediaContent
@@ -399,7 +398,7 @@ internal object TTDouyinAndroidShareHelper {
             val mixObj = MixObject()
             mixObj.mMediaPaths = mixUris
             mixObj.isImageAlbum = true
-            mediaContent.mMediaObject = mixObj as IMediaObject
+            mediaContent.mMediaObject = mixObj
         } else if (effectiveHasImages && !effectiveHasVideos) {
             val imagePaths = paths.filter { isImagePath(it) }
             val imageUris =
@@ -411,11 +410,11 @@ internal object TTDouyinAndroidShareHelper {
                     mImagePaths = imageUris
                     setImageAlbum(true)
                 }
-                mediaContent.mMediaObject = albumObj as IMediaObject
+                mediaContent.mMediaObject = albumObj
             } else {
                 val imageObj = ImageObject()
                 imageObj.mImagePaths = imageUris
-                mediaContent.mMediaObject = imageObj as IMediaObject
+                mediaContent.mMediaObject = imageObj
             }
         } else if (effectiveHasVideos && !effectiveHasImages) {
             val videoPaths = paths.filter { isVideoPath(it) }
@@ -424,7 +423,7 @@ internal object TTDouyinAndroidShareHelper {
                     ?: return ShareOutcome(207, "无法生成可分享 URI")
             val videoObj = VideoObject()
             videoObj.mVideoPaths = videoUris
-            mediaContent.mMediaObject = videoObj as IMediaObject
+            mediaContent.mMediaObject = videoObj
         } else {
             val mixUris =
                 buildShareUriStrings(ctx, paths)
@@ -432,7 +431,7 @@ internal object TTDouyinAndroidShareHelper {
             val mixObj = MixObject()
             mixObj.mMediaPaths = mixUris
             mixObj.isImageAlbum = true
-            mediaContent.mMediaObject = mixObj as IMediaObject
+            mediaContent.mMediaObject = mixObj
         }
 
         val request = Share.Request()

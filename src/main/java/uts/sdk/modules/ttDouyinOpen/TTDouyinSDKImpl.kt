@@ -51,7 +51,7 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
             _this.loginOptions?.complete?.invoke(requestErr);
             return;
         }
-        val currentActivity = UTSAndroid.getUniActivity() as android.app.Activity?
+        val currentActivity = UTSAndroid.getUniActivity()
         if (currentActivity != null) {
             val req = Authorization.Request();
             /**
@@ -241,8 +241,8 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
         }
         val json = _this.buildSharePayloadJson(options)
         val result = TTDouyinAndroidShareHelper.runShareJson(
-            (activity as android.app.Activity),
-            (ctx as android.content.Context),
+            activity,
+            ctx,
             json
         )
         // Only a nonzero code is reported here; code 0 calls neither success nor complete in this

@@ -2,7 +2,6 @@ package uts.sdk.modules.ttDouyinOpen
 
 import io.dcloud.uniapp.SourceError
 import io.dcloud.uniapp.UniError
-import io.dcloud.uts.UTSError
 
 open class TTDouyinShareFailImpl : UniError, TTDouyinShareFail {
     constructor(errCode: Number, errMsg: String? = null, cause: SourceError? = null) : super() {
@@ -17,7 +16,7 @@ open class TTDouyinShareFailImpl : UniError, TTDouyinShareFail {
         // Empty string when neither the table nor the caller supplies text.
         this.errMsg = _errMsg ?: "";
         if (cause != null) {
-            this.cause = cause as UTSError?;
+            this.cause = cause;
         }
     }
 }

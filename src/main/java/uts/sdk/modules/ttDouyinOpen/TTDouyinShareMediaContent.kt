@@ -4,11 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
 /**
- * Every field defaults to null, so an empty instance can be built. The casts on null only fix the
- * array element types.
+ * Every field defaults to null, so an empty instance can be built.
  */
 open class TTDouyinShareMediaContent (
-    open var filePaths: UTSArray<String>? = null as UTSArray<String>?,
+    open var filePaths: UTSArray<String>? = null,
     open var mediaType: String? = null,
     open var useInternalPicker: Boolean? = null,
     open var title: TTDouyinShareTitle? = null,
@@ -16,6 +15,6 @@ open class TTDouyinShareMediaContent (
     open var poiId: String? = null,
     open var feature: String? = null,
     open var microAppInfo: TTDouyinShareMicroAppBubble? = null,
-    open var stickers: UTSArray<UTSObject>? = null as UTSArray<UTSObject>?,
+    open var stickers: UTSArray<UTSObject>? = null,
     open var background: TTDouyinShareBackground? = null
 ) : UTSObject()

@@ -11,5 +11,5 @@ open class TTDouyinShareTitle (
     @JsonNotNull
     open var title: String,
     open var shortTitle: String? = null,
-    open var markers: UTSArray<TTDouyinTitleMarker>? = null as UTSArray<TTDouyinTitleMarker>?
+    open var markers: UTSArray<TTDouyinTitleMarker>? = null
 ) : UTSObject()
