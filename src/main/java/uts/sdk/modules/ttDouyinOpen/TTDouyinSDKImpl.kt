@@ -24,7 +24,6 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
 
 
     override fun register(options: TTDouyinRegisterOptions) {
-        val _this = this;
         val context = UTSAndroid.getAppContext() as android.content.Context;
         val config = DouYinOpenSDKConfig.Builder()
             .context(context)
@@ -34,7 +33,7 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
         // isRegister turns true only after initConfig returns, so a throw here leaves login and
         // share failing with code 101.
         DouYinOpenApiFactory.initConfig(config)
-        _this.isRegister = true;
+        isRegister = true;
         val res = TTDouyinRegisterSuccess();
         // The same result object goes to both success and complete.
         options.success?.invoke(res);
@@ -42,13 +41,12 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
     }
 
     override fun login(options: TTDouyinLoginOptions) {
-        val _this = this;
         // Stored before the registration check, so the failure path reads these same options.
-        _this.loginOptions = options;
-        if (!_this.isRegister) {
+        loginOptions = options;
+        if (!isRegister) {
             val requestErr = TTDouyinLoginFailImpl(101, "请先初始化SDK");
-            _this.loginOptions?.fail?.invoke(requestErr);
-            _this.loginOptions?.complete?.invoke(requestErr);
+            loginOptions?.fail?.invoke(requestErr);
+            loginOptions?.complete?.invoke(requestErr);
             return;
         }
         val currentActivity = UTSAndroid.getUniActivity()
@@ -76,12 +74,12 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
              * 通知抖音客户端授权登录
              */
 
-            val api = _this.createOpenApi()
+            val api = createOpenApi()
             api.authorize(req)
         } else {
             val err = TTDouyinLoginFailImpl(101, "无法获取 Activity")
-            _this.loginOptions?.fail?.invoke(err)
-            _this.loginOptions?.complete?.invoke(err)
+            loginOptions?.fail?.invoke(err)
+            loginOptions?.complete?.invoke(err)
         }
     }
 
@@ -221,13 +219,12 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
     }
 
     override fun share(options: TTDouyinShareOptions) {
-        val _this = this;
-        _this.shareOptions = options;
-        if (!_this.isRegister) {
+        shareOptions = options;
+        if (!isRegister) {
             // No message is passed; any text comes from the TTDouyinSDKErrors entry for 101.
             val requestErr = TTDouyinShareFailImpl(101);
-            _this.shareOptions?.fail?.invoke(requestErr);
-            _this.shareOptions?.complete?.invoke(requestErr);
+            shareOptions?.fail?.invoke(requestErr);
+            shareOptions?.complete?.invoke(requestErr);
             return;
         }
         val activity = UTSAndroid.getUniActivity()
@@ -235,11 +232,11 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
         // Checked before the payload is built, so no JSON is produced without both.
         if (activity == null || ctx == null) {
             val err = TTDouyinShareFailImpl(101, "无法获取 Activity 或 Context")
-            _this.shareOptions?.fail?.invoke(err)
-            _this.shareOptions?.complete?.invoke(err)
+            shareOptions?.fail?.invoke(err)
+            shareOptions?.complete?.invoke(err)
             return
         }
-        val json = _this.buildSharePayloadJson(options)
+        val json = buildSharePayloadJson(options)
         val result = TTDouyinAndroidShareHelper.runShareJson(
             activity,
             ctx,
@@ -249,8 +246,8 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
         // method.
         if (result.code != 0) {
             val err = TTDouyinShareFailImpl(result.code, result.message)
-            _this.shareOptions?.fail?.invoke(err)
-            _this.shareOptions?.complete?.invoke(err)
+            shareOptions?.fail?.invoke(err)
+            shareOptions?.complete?.invoke(err)
         }
     }
 
