@@ -133,8 +133,8 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
                 st.markers?.let { arr ->
                     if (arr.length > 0) {
                         val markersJson = UTSArray<Any?>()
-                        for (i in arr) {
-                            markersJson.push(_uO("type" to i.type, "content" to i.content, "start" to i.start));
+                        for (marker in arr) {
+                            markersJson.push(_uO("type" to marker.type, "content" to marker.content, "start" to marker.start));
                         }
                         title.set("markers", markersJson)
                     }
@@ -145,37 +145,37 @@ open class TTDouyinSDKImpl : TTDouyinSDK {
             mc.stickers?.let { sts ->
                 if (sts.length > 0) {
                     val stickersJson = UTSArray<Any?>()
-                    for (i in sts) {
+                    for (sticker in sts) {
                         // Dispatch is on the "type" property; a sticker that is not hashtag,
                         // mention or poi must be a TTDouyinImageSticker or the cast throws, and an
                         // image-class sticker with another type is dropped.
-                        if (resolveUTSObjectProperty(i, "type") == "hashtag") {
+                        if (resolveUTSObjectProperty(sticker, "type") == "hashtag") {
                             stickersJson.push(
                                 _uO(
                                     "type" to "hashtag",
-                                    "name" to (i as TTDouyinHashtagSticker).name
+                                    "name" to (sticker as TTDouyinHashtagSticker).name
                                 )
                             );
-                        } else if (resolveUTSObjectProperty(i, "type") == "mention") {
+                        } else if (resolveUTSObjectProperty(sticker, "type") == "mention") {
                             stickersJson.push(
                                 _uO(
                                     "type" to "mention",
-                                    "openId" to (i as TTDouyinMentionSticker).openId
+                                    "openId" to (sticker as TTDouyinMentionSticker).openId
                                 )
                             );
-                        } else if (resolveUTSObjectProperty(i, "type") == "poi") {
-                            stickersJson.push(_uO("type" to "poi", "poiId" to (i as TTDouyinPoiSticker).poiId));
-                        } else if ((i as TTDouyinImageSticker).type == "image") {
+                        } else if (resolveUTSObjectProperty(sticker, "type") == "poi") {
+                            stickersJson.push(_uO("type" to "poi", "poiId" to (sticker as TTDouyinPoiSticker).poiId));
+                        } else if ((sticker as TTDouyinImageSticker).type == "image") {
                             stickersJson.push(
                                 _uO(
                                     "type" to "image",
-                                    "path" to i.path,
-                                    "startTime" to i.startTime,
-                                    "endTime" to i.endTime,
-                                    "offsetX" to i.offsetX,
-                                    "offsetY" to i.offsetY,
-                                    "normalizedSizeX" to i.normalizedSizeX,
-                                    "normalizedSizeY" to i.normalizedSizeY
+                                    "path" to sticker.path,
+                                    "startTime" to sticker.startTime,
+                                    "endTime" to sticker.endTime,
+                                    "offsetX" to sticker.offsetX,
+                                    "offsetY" to sticker.offsetY,
+                                    "normalizedSizeX" to sticker.normalizedSizeX,
+                                    "normalizedSizeY" to sticker.normalizedSizeY
                                 )
                             );
                         }
