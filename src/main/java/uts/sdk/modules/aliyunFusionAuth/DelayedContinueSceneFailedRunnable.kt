@@ -2,7 +2,7 @@ package uts.sdk.modules.aliyunFusionAuth
 
 /**
  * Runs after a delay, so it checks the state again. It skips if the state was reset or already
- * settled, and a null settled flag counts as unsettled.
+ * settled.
  */
 internal open class DelayedContinueSceneFailedRunnable : Runnable {
     override fun run() {

@@ -87,7 +87,7 @@ internal open class FusionAuthCallback : AlicomFusionAuthCallBack {
         if (business != null && options != null) {
             business.stopSceneWithTemplateId(options.templateId);
         }
-        // Fires only when currentSettled is exactly false, so a null flag raises no fail.
+        // Fires only while currentSettled is false.
         if (currentSettled == false) {
             notifyFail(902009, getEventMessage(event));
         }
