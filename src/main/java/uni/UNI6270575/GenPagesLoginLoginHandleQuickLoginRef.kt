@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesLoginLoginHandleQuickLoginRef(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesLoginLogin::class.java, "gen_handleQuickLogin_fn", "gen_handleQuickLogin_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
-    override fun invoke(p0: String) {
-        (this.receiver as GenPagesLoginLogin).gen_handleQuickLogin_fn(p0)
+    override fun invoke(type: String) {
+        (this.receiver as GenPagesLoginLogin).gen_handleQuickLogin_fn(type)
     }
 }

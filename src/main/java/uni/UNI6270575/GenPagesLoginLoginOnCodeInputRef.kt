@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesLoginLoginOnCodeInputRef(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesLoginLogin::class.java, "gen_onCodeInput_fn", "gen_onCodeInput_fn(Lio/dcloud/uniapp/runtime/UniInputEvent;)V", 0), Function1<UniInputEvent, Unit> {
-    override fun invoke(p0: UniInputEvent) {
-        (this.receiver as GenPagesLoginLogin).gen_onCodeInput_fn(p0)
+    override fun invoke(e: UniInputEvent) {
+        (this.receiver as GenPagesLoginLogin).gen_onCodeInput_fn(e)
     }
 }

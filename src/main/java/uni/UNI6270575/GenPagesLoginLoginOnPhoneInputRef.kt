@@ -9,7 +9,7 @@ internal class GenPagesLoginLoginOnPhoneInputRef(receiver: Any) : FunctionRefere
      * The event goes straight to gen_onPhoneInput_fn unchanged; this wrapper adds no filtering or
      * state.
      */
-    override fun invoke(p0: UniInputEvent) {
-        (this.receiver as GenPagesLoginLogin).gen_onPhoneInput_fn(p0)
+    override fun invoke(e: UniInputEvent) {
+        (this.receiver as GenPagesLoginLogin).gen_onPhoneInput_fn(e)
     }
 }

@@ -7,7 +7,7 @@ internal class GenPagesLoginLoginOpenProtocolRef(receiver: Any) : FunctionRefere
     /**
      * The String argument is forwarded unchanged; arity 1 matches the single descriptor parameter.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as GenPagesLoginLogin).gen_openProtocol_fn(p0)
+    override fun invoke(type: String) {
+        (this.receiver as GenPagesLoginLogin).gen_openProtocol_fn(type)
     }
 }

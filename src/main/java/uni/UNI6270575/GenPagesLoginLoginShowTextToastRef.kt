@@ -7,7 +7,7 @@ internal class GenPagesLoginLoginShowTextToastRef(receiver: Any) : FunctionRefer
     /**
      * Message text is passed through as-is; arity 1 matches the single String parameter.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as GenPagesLoginLogin).gen_showTextToast_fn(p0)
+    override fun invoke(message: String) {
+        (this.receiver as GenPagesLoginLogin).gen_showTextToast_fn(message)
     }
 }
