@@ -67,7 +67,6 @@ open class GenPagesLoginLogin : Page {
     }
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override fun `$render`(): Any? {
-        this.`$`.renderCache
         return _cE("view", _uM("class" to "page-root"), _uA(
             _cE("scroll-view", _uM("class" to "page-scroll", "scroll-y" to true, "show-scrollbar" to false), _uA(
                 _cE("view", _uM("class" to "login-page"), _uA(
@@ -779,8 +778,7 @@ open class GenPagesLoginLogin : Page {
             return
         }
         showLoading(ShowLoadingOptions(title = "正在认证"))
-        getFusionAuthToken().then(fun(tokenInfo){
-            val tokenData = tokenInfo as UTSJSONObject
+        getFusionAuthToken().then(fun(tokenData){
             val authToken = getStringField(tokenData, "authToken")
             val schemeCode = getStringField(tokenData, "schemeCode")
             val oneTapTemplateId = getStringField(tokenData, "oneTapTemplateId")
@@ -831,8 +829,7 @@ open class GenPagesLoginLogin : Page {
         } else {
             "获取验证码中..."
         }))
-        getFusionAuthToken().then(fun(tokenInfo){
-            val tokenData = tokenInfo as UTSJSONObject
+        getFusionAuthToken().then(fun(tokenData){
             val authToken = getStringField(tokenData, "authToken")
             val schemeCode = getStringField(tokenData, "schemeCode")
             val smsTemplateId = getStringField(tokenData, "smsTemplateId")
@@ -883,8 +880,7 @@ open class GenPagesLoginLogin : Page {
         } else {
             "获取验证码中..."
         }))
-        getFusionAuthToken().then(fun(tokenInfo){
-            val tokenData = tokenInfo as UTSJSONObject
+        getFusionAuthToken().then(fun(tokenData){
             val authToken = getStringField(tokenData, "authToken")
             val schemeCode = getStringField(tokenData, "schemeCode")
             val smsTemplateId = getStringField(tokenData, "smsTemplateId")
@@ -926,8 +922,7 @@ open class GenPagesLoginLogin : Page {
             return
         }
         showLoading(ShowLoadingOptions(title = getAlipayAuthorizingText()))
-        getAlipayAuthInfo().then(fun(authData){
-            val data = authData as UTSJSONObject
+        getAlipayAuthInfo().then(fun(data){
             val authInfo = this.getStringField(data, "authInfo")
             // authUrl is only used when authInfo is empty
             val authPayload = if (authInfo.length == 0) {
@@ -970,8 +965,7 @@ open class GenPagesLoginLogin : Page {
             return
         }
         showLoading(ShowLoadingOptions(title = getDouyinAuthorizingText()))
-        getDouyinAuthInfo(null).then(fun(authData){
-            val data = authData as UTSJSONObject
+        getDouyinAuthInfo(null).then(fun(data){
             val clientKey = this.getStringField(data, "clientKey")
             val state = this.getStringField(data, "state")
             val permissions = this.getStringArrayField(data, "permissions")
