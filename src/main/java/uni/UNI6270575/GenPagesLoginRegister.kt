@@ -89,7 +89,7 @@ open class GenPagesLoginRegister : Page {
             }, icon = "none"))
             return
         }
-        if (this.countdown as Number > 0) {
+        if (this.countdown > 0) {
             return
         }
         showLoading(ShowLoadingOptions(title = if (this.currentLang == "ug-CN") {
@@ -97,8 +97,7 @@ open class GenPagesLoginRegister : Page {
         } else {
             "发送中..."
         }))
-        sendSmsCode(this.phone, "register").then(fun(_res: Any?){
-            val res = _res as UTSJSONObject
+        sendSmsCode(this.phone, "register").then(fun(res: UTSJSONObject){
             hideLoading(null)
             // When the response carries the code, fill it into the input
             val code = res.get("code")
@@ -115,8 +114,8 @@ open class GenPagesLoginRegister : Page {
             clearInterval(this.countdownTimer)
             this.countdownTimer = setInterval(fun(){
                 this.countdown--
-                if (this.countdown as Number <= 0) {
-                    clearInterval(this.countdownTimer as Number)
+                if (this.countdown <= 0) {
+                    clearInterval(this.countdownTimer)
                     this.countdownTimer = 0
                     this.codeBtnText = if (this.currentLang == "ug-CN") {
                         "كودنى تاپشۇرۇۋېلىش"
@@ -137,7 +136,7 @@ open class GenPagesLoginRegister : Page {
     }
     open var handleGetCode = ::gen_handleGetCode_fn
     open fun gen_getCodeButtonClass_fn(): String {
-        if (this.countdown as Number > 0) {
+        if (this.countdown > 0) {
             return "code-btn code-btn-disabled"
         }
         return "code-btn"
@@ -176,8 +175,7 @@ open class GenPagesLoginRegister : Page {
         } else {
             "注册中..."
         }))
-        registerByPhone(_uO("phone" to this.phone, "code" to this.code, "password" to this.password, "nickname" to this.nickname)).then(fun(_res: Any?){
-            val res = _res as UTSJSONObject
+        registerByPhone(_uO("phone" to this.phone, "code" to this.code, "password" to this.password, "nickname" to this.nickname)).then(fun(res: UTSJSONObject){
             hideLoading(null)
             val userStore = useUserStore()
             userStore.updateToken(this.getStringField(res, "token"))
@@ -350,7 +348,7 @@ open class GenPagesLoginRegister : Page {
                             } else {
                                 "请输入手机号"
                             }, "modelValue" to _ctx.phone, "onInput" to fun(`$event`: UniInputEvent){
-                                _ctx.phone = `$event`.detail.value as String
+                                _ctx.phone = `$event`.detail.value
                             }, "maxlength" to 11), null, 40, _uA(
                                 "placeholder",
                                 "modelValue",
@@ -363,7 +361,7 @@ open class GenPagesLoginRegister : Page {
                             } else {
                                 "请输入验证码"
                             }, "modelValue" to _ctx.code, "onInput" to fun(`$event`: UniInputEvent){
-                                _ctx.code = `$event`.detail.value as String
+                                _ctx.code = `$event`.detail.value
                             }, "maxlength" to 6), null, 40, _uA(
                                 "placeholder",
                                 "modelValue",
@@ -379,7 +377,7 @@ open class GenPagesLoginRegister : Page {
                             } else {
                                 "请设置密码（6-16 位）"
                             }, "modelValue" to _ctx.password, "onInput" to fun(`$event`: UniInputEvent){
-                                _ctx.password = `$event`.detail.value as String
+                                _ctx.password = `$event`.detail.value
                             }, "maxlength" to 16), null, 40, _uA(
                                 "placeholder",
                                 "modelValue",
@@ -392,7 +390,7 @@ open class GenPagesLoginRegister : Page {
                             } else {
                                 "请确认密码"
                             }, "modelValue" to _ctx.confirmPassword, "onInput" to fun(`$event`: UniInputEvent){
-                                _ctx.confirmPassword = `$event`.detail.value as String
+                                _ctx.confirmPassword = `$event`.detail.value
                             }, "maxlength" to 16), null, 40, _uA(
                                 "placeholder",
                                 "modelValue",
@@ -405,7 +403,7 @@ open class GenPagesLoginRegister : Page {
                             } else {
                                 "请输入昵称（可选）"
                             }, "modelValue" to _ctx.nickname, "onInput" to fun(`$event`: UniInputEvent){
-                                _ctx.nickname = `$event`.detail.value as String
+                                _ctx.nickname = `$event`.detail.value
                             }, "maxlength" to 20), null, 40, _uA(
                                 "placeholder",
                                 "modelValue",
