@@ -27,13 +27,13 @@ open class GenPagesCommonProtocolWebview : Page {
             val title = options["title"]
             val url = options["url"]
             if (title != null && title.length > 0) {
-                val decodedTitle = decodeURIComponent("${title}")
+                val decodedTitle = decodeURIComponent(title)
                 if (decodedTitle != null) {
                     this.pageTitle = decodedTitle
                 }
             }
             if (url != null && url.length > 0) {
-                val decodedUrl = decodeURIComponent("${url}")
+                val decodedUrl = decodeURIComponent(url)
                 if (decodedUrl != null) {
                     this.pageUrl = decodedUrl
                 }
